@@ -3,7 +3,7 @@ package entity.dct;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import javax.persistence.Lob;
+import jaxesa.annotations.Lob;
 
 import jaxesa.entity.dcols.DefaultColumns;
 import jaxesa.persistence.annotations.Basic;
@@ -53,7 +53,7 @@ public class SsDctInvVendorSummary extends DefaultColumns implements Serializabl
     
     // 1073741824 is 2^30, so the list may reach 1 GiB.
     @Lob
-    @javax.persistence.Column(name = "ITEM_CODE_LIST", length = 1073741824)
+    @Column(name = "ITEM_CODE_LIST", length = 1073741824)
     public String itemCodeList;
     
     @Basic(optional = false)

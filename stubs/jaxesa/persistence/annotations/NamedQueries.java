@@ -1,0 +1,14 @@
+// Stand-in for the jaxesa persistence framework, which no registry serves: only what the entities use.
+package jaxesa.persistence.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** The named queries that an entity declares. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface NamedQueries {
+    NamedQuery[] value();
+}
