@@ -597,7 +597,7 @@ public class SsAccInvItemStats extends DefaultColumns implements Serializable {
 
 	/*FIN REVOLVING ITEM STATS*/
 	@Basic(optional = false)
-	@Column(name = "REVOLVING_QUANTITY_PLUS", nullable = false, precision = 10, scale = 3)
+	@Column(name = "REVOLVING_QUANTITY_ADJ_PLUS", nullable = false, precision = 10, scale = 3)
 	public BigDecimal revolvingQuantityPlus;
 
 	// Revolving quantity adjustments keep three decimals, while the live QUANTITY_ADJ columns keep

@@ -29,6 +29,9 @@ public class SsUsrPersonnel extends DefaultColumns implements Serializable
     @Basic(optional = false)
     @Column(name = "ACCOUNT_ID", nullable = false)
     public long accountId;
+    @Basic(optional = false)
+    @Column(name = "ACCOUNT_ID_PERSONNEL", nullable = false)
+    public long accountIdPersonnel;
 
     public SsUsrPersonnel() {
     }
