@@ -996,3 +996,7 @@ CREATE TABLE ss_usr_personnel (
     ACCOUNT_ID_PERSONNEL BIGINT NOT NULL
 );
 
+-- Stored functions that the named queries call.
+
+-- s as a double-quoted JSON string, a key where the queries build JSON objects with CONCAT.
+CREATE FUNCTION FN_DOUBLE_QUOTE(s TEXT) RETURNS TEXT DETERMINISTIC RETURN JSON_QUOTE(s);
