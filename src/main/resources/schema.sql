@@ -453,7 +453,7 @@ CREATE TABLE ss_acc_inv_vendor_stats (
     REVOLVING_FIN_ADJ_PLUS_PAYMENT DECIMAL(10, 2) NOT NULL,
     REVOLVING_FIN_ADJ_MINUS_PAYMENT DECIMAL(10, 2) NOT NULL,
     REVOLVING_TOTAL_PAYMENT DECIMAL(10, 2) NOT NULL,
-    REVOLVING_MANUAL_OVERWRITE DECIMAL(10, 2) NOT NULL,
+    REVOLVING_MANUAL_OVERWRITE TEXT NOT NULL,
     REVOLVING_YEAR INT,
     SUCCESS_RATE DECIMAL(4, 2) NOT NULL,
     LAST_EOD_DATE INT NOT NULL,
@@ -1000,3 +1000,20 @@ CREATE TABLE ss_usr_personnel (
 
 -- s as a double-quoted JSON string, a key where the queries build JSON objects with CONCAT.
 CREATE FUNCTION FN_DOUBLE_QUOTE(s TEXT) RETURNS TEXT DETERMINISTIC RETURN JSON_QUOTE(s);
+
+-- a and b merged key by key, b's count added for '+' and taken away for '-', a missing key counting 0.
+CREATE FUNCTION INV_JSON_MERGE(a TEXT, b TEXT, op CHAR(1)) RETURNS TEXT DETERMINISTIC
+RETURN (SELECT IFNULL(JSON_OBJECTAGG(k, n), '{}') FROM (SELECT k, SUM(n) AS n FROM (
+    SELECT k, JSON_VALUE(a, CONCAT('$.', JSON_QUOTE(k))) AS n
+    FROM JSON_TABLE(JSON_KEYS(a), '$[*]' COLUMNS (k VARCHAR(255) COLLATE utf8mb4_bin PATH '$')) AK
+    UNION ALL
+    SELECT k, IF(op = '-', -1, 1) * JSON_VALUE(b, CONCAT('$.', JSON_QUOTE(k)))
+    FROM JSON_TABLE(JSON_KEYS(b), '$[*]' COLUMNS (k VARCHAR(255) COLLATE utf8mb4_bin PATH '$')) BK
+) KN GROUP BY k) SUMS);
+
+-- s with its first letter in upper case.
+CREATE FUNCTION FN_CAP_FIRST(s TEXT) RETURNS TEXT DETERMINISTIC
+RETURN INSERT(s, REGEXP_INSTR(s, '[[:alpha:]]'), 1, UPPER(SUBSTRING(s, REGEXP_INSTR(s, '[[:alpha:]]'), 1)));
+
+-- The name updateDets writes vendor details under: a view over ss_acc_inv_vendors, updatable through it.
+CREATE VIEW ss_acc_inv_brand_dets AS SELECT * FROM ss_acc_inv_vendors;

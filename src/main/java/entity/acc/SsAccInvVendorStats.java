@@ -500,8 +500,8 @@ public class SsAccInvVendorStats extends DefaultColumns implements Serializable 
     @Column(name = "REVOLVING_TOTAL_PAYMENT", nullable = false, precision = 10, scale = 2)
     public BigDecimal revolvingTotalPayment;
     @Basic(optional = false)
-    @Column(name = "REVOLVING_MANUAL_OVERWRITE", nullable = false, precision = 10, scale = 2)
-    public BigDecimal revolvingManualOverwrite;
+    @Column(name = "REVOLVING_MANUAL_OVERWRITE", nullable = false, length = 65535)
+    public String revolvingManualOverwrite;
     @Column(name = "REVOLVING_YEAR")
     public Integer revolvingYear;
     // Precision 4 and scale 2 allow values only up to 99.99.
