@@ -727,6 +727,147 @@ public class SsAccInvItemStats extends DefaultColumns implements Serializable {
 		this.itemCode = itemCode;
 	}
 
+	// Takes every column declared not null, in field declaration order. It leaves out exactly the
+	// nullable ones: serverId, priceId, lastSalePrice, onMenuImgUrl, onMenuIcon and hashMd5. Those
+	// stay null (priceId, a long, stays 0) unless their setters are called. With well over a
+	// hundred positional parameters, most of them BigDecimal, swapping two arguments still
+	// compiles, so callers must follow the field order exactly. Each reference is stored as
+	// passed, with no null, scale or range check.
+	public SsAccInvItemStats(Long uid, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, int financialYear, long accountId, long vendorId, long prmCategoryId, String itemCode, BigDecimal quantityEntered, BigDecimal quantityReturned, BigDecimal quantitySold, BigDecimal quantityRefund, BigDecimal grossTotalEntered, BigDecimal grossTotalReturned, BigDecimal grossTotalSold, BigDecimal grossTotalRefund, BigDecimal discountTotalEntered, BigDecimal discountTotalReturned, BigDecimal discountTotalSold, BigDecimal discountTotalRefund, BigDecimal surchargeTotalEntered, BigDecimal surchargeTotalReturned, BigDecimal surchargeTotalSold, BigDecimal surchargeTotalRefund, BigDecimal taxTotalEntered, BigDecimal taxTotalReturned, BigDecimal taxTotalSold, BigDecimal taxTotalRefund, BigDecimal netTotalEntered, BigDecimal netTotalReturned, BigDecimal netTotalSold, BigDecimal netTotalRefund, BigDecimal quantityAdjPlus, BigDecimal quantityAdjMinus, BigDecimal finAdjPlusGrossTotal, BigDecimal finAdjMinusGrossTotal, BigDecimal finAdjPlusDiscountTotal, BigDecimal finAdjMinusDiscountTotal, BigDecimal finAdjPlusSurchargeTotal, BigDecimal finAdjMinusSurchargeTotal, BigDecimal finAdjPlusTaxTotal, BigDecimal finAdjMinusTaxTotal, BigDecimal finAdjPlusNetTotal, BigDecimal finAdjMinusNetTotal, BigDecimal lastEodQuantityEntered, BigDecimal lastEodQuantityReturned, BigDecimal lastEodQuantitySold, BigDecimal lastEodQuantityRefund, BigDecimal lastEodGrossTotalEntered, BigDecimal lastEodGrossTotalReturned, BigDecimal lastEodGrossTotalSold, BigDecimal lastEodGrossTotalRefund, BigDecimal lastEodDiscountTotalEntered, BigDecimal lastEodDiscountTotalReturned, BigDecimal lastEodDiscountTotalSold, BigDecimal lastEodDiscountTotalRefund, BigDecimal lastEodSurchargeTotalEntered, BigDecimal lastEodSurchargeTotalReturned, BigDecimal lastEodSurchargeTotalSold, BigDecimal lastEodSurchargeTotalRefund, BigDecimal lastEodTaxTotalEntered, BigDecimal lastEodTaxTotalReturned, BigDecimal lastEodTaxTotalSold, BigDecimal lastEodTaxTotalRefund, BigDecimal lastEodNetTotalEntered, BigDecimal lastEodNetTotalReturned, BigDecimal lastEodNetTotalSold, BigDecimal lastEodNetTotalRefund, BigDecimal lastEodQuantityAdjPlus, BigDecimal lastEodQuantityAdjMinus, BigDecimal lastEodFinAdjPlusGrossTotal, BigDecimal lastEodFinAdjMinusGrossTotal, BigDecimal lastEodFinAdjPlusDiscountTotal, BigDecimal lastEodFinAdjMinusDiscountTotal, BigDecimal lastEodFinAdjPlusSurchargeTotal, BigDecimal lastEodFinAdjMinusSurchargeTotal, BigDecimal lastEodFinAdjPlusTaxTotal, BigDecimal lastEodFinAdjMinusTaxTotal, BigDecimal lastEodFinAdjPlusNetTotal, BigDecimal lastEodFinAdjMinusNetTotal, BigDecimal revolvingQuantityEntered, BigDecimal revolvingQuantityReturned, BigDecimal revolvingQuantitySold, BigDecimal revolvingQuantityRefund, BigDecimal revolvingGrossTotalEntered, BigDecimal revolvingGrossTotalReturned, BigDecimal revolvingGrossTotalSold, BigDecimal revolvingGrossTotalRefund, BigDecimal revolvingDiscountTotalEntered, BigDecimal revolvingDiscountTotalReturned, BigDecimal revolvingDiscountTotalSold, BigDecimal revolvingDiscountTotalRefund, BigDecimal revolvingSurchargeTotalEntered, BigDecimal revolvingSurchargeTotalReturned, BigDecimal revolvingSurchargeTotalSold, BigDecimal revolvingSurchargeTotalRefund, BigDecimal revolvingTaxTotalEntered, BigDecimal revolvingTaxTotalReturned, BigDecimal revolvingTaxTotalSold, BigDecimal revolvingTaxTotalRefund, BigDecimal revolvingNetTotalEntered, BigDecimal revolvingNetTotalReturned, BigDecimal revolvingNetTotalSold, BigDecimal revolvingNetTotalRefund, BigDecimal revolvingQuantityPlus, BigDecimal revolvingQuantityAdjMinus, BigDecimal revolvingFinAdjPlusGrossTotal, BigDecimal revolvingFinAdjMinusGrossTotal, BigDecimal revolvingFinAdjPlusDiscountTotal, BigDecimal revolvingFinAdjMinusDiscountTotal, BigDecimal revolvingFinAdjPlusSurchargeTotal, BigDecimal revolvingFinAdjMinusSurchargeTotal, BigDecimal revolvingFinAdjPlusTaxTotal, BigDecimal revolvingFinAdjMinusTaxTotal, BigDecimal revolvingFinAdjPlusNetTotal, BigDecimal revolvingFinAdjMinusNetTotal, int revolvingYear, BigDecimal successRate, int velocityStartup, int velocityOverall, String onMenu, int lastEodDate, long lastEodDatetime) {
+		this.uid = uid;
+		this.stat = stat;
+		this.insertdate = insertdate;
+		this.lastupdate = lastupdate;
+		this.version = version;
+		this.byuser = byuser;
+		this.clientIp = clientIp;
+		this.clientDtime = clientDtime;
+		this.sysGmt = sysGmt;
+		this.financialYear = financialYear;
+		this.accountId = accountId;
+		this.vendorId = vendorId;
+		this.prmCategoryId = prmCategoryId;
+		this.itemCode = itemCode;
+		this.quantityEntered = quantityEntered;
+		this.quantityReturned = quantityReturned;
+		this.quantitySold = quantitySold;
+		this.quantityRefund = quantityRefund;
+		this.grossTotalEntered = grossTotalEntered;
+		this.grossTotalReturned = grossTotalReturned;
+		this.grossTotalSold = grossTotalSold;
+		this.grossTotalRefund = grossTotalRefund;
+		this.discountTotalEntered = discountTotalEntered;
+		this.discountTotalReturned = discountTotalReturned;
+		this.discountTotalSold = discountTotalSold;
+		this.discountTotalRefund = discountTotalRefund;
+		this.surchargeTotalEntered = surchargeTotalEntered;
+		this.surchargeTotalReturned = surchargeTotalReturned;
+		this.surchargeTotalSold = surchargeTotalSold;
+		this.surchargeTotalRefund = surchargeTotalRefund;
+		this.taxTotalEntered = taxTotalEntered;
+		this.taxTotalReturned = taxTotalReturned;
+		this.taxTotalSold = taxTotalSold;
+		this.taxTotalRefund = taxTotalRefund;
+		this.netTotalEntered = netTotalEntered;
+		this.netTotalReturned = netTotalReturned;
+		this.netTotalSold = netTotalSold;
+		this.netTotalRefund = netTotalRefund;
+		this.quantityAdjPlus = quantityAdjPlus;
+		this.quantityAdjMinus = quantityAdjMinus;
+		this.finAdjPlusGrossTotal = finAdjPlusGrossTotal;
+		this.finAdjMinusGrossTotal = finAdjMinusGrossTotal;
+		this.finAdjPlusDiscountTotal = finAdjPlusDiscountTotal;
+		this.finAdjMinusDiscountTotal = finAdjMinusDiscountTotal;
+		this.finAdjPlusSurchargeTotal = finAdjPlusSurchargeTotal;
+		this.finAdjMinusSurchargeTotal = finAdjMinusSurchargeTotal;
+		this.finAdjPlusTaxTotal = finAdjPlusTaxTotal;
+		this.finAdjMinusTaxTotal = finAdjMinusTaxTotal;
+		this.finAdjPlusNetTotal = finAdjPlusNetTotal;
+		this.finAdjMinusNetTotal = finAdjMinusNetTotal;
+		this.lastEodQuantityEntered = lastEodQuantityEntered;
+		this.lastEodQuantityReturned = lastEodQuantityReturned;
+		this.lastEodQuantitySold = lastEodQuantitySold;
+		this.lastEodQuantityRefund = lastEodQuantityRefund;
+		this.lastEodGrossTotalEntered = lastEodGrossTotalEntered;
+		this.lastEodGrossTotalReturned = lastEodGrossTotalReturned;
+		this.lastEodGrossTotalSold = lastEodGrossTotalSold;
+		this.lastEodGrossTotalRefund = lastEodGrossTotalRefund;
+		this.lastEodDiscountTotalEntered = lastEodDiscountTotalEntered;
+		this.lastEodDiscountTotalReturned = lastEodDiscountTotalReturned;
+		this.lastEodDiscountTotalSold = lastEodDiscountTotalSold;
+		this.lastEodDiscountTotalRefund = lastEodDiscountTotalRefund;
+		this.lastEodSurchargeTotalEntered = lastEodSurchargeTotalEntered;
+		this.lastEodSurchargeTotalReturned = lastEodSurchargeTotalReturned;
+		this.lastEodSurchargeTotalSold = lastEodSurchargeTotalSold;
+		this.lastEodSurchargeTotalRefund = lastEodSurchargeTotalRefund;
+		this.lastEodTaxTotalEntered = lastEodTaxTotalEntered;
+		this.lastEodTaxTotalReturned = lastEodTaxTotalReturned;
+		this.lastEodTaxTotalSold = lastEodTaxTotalSold;
+		this.lastEodTaxTotalRefund = lastEodTaxTotalRefund;
+		this.lastEodNetTotalEntered = lastEodNetTotalEntered;
+		this.lastEodNetTotalReturned = lastEodNetTotalReturned;
+		this.lastEodNetTotalSold = lastEodNetTotalSold;
+		this.lastEodNetTotalRefund = lastEodNetTotalRefund;
+		this.lastEodQuantityAdjPlus = lastEodQuantityAdjPlus;
+		this.lastEodQuantityAdjMinus = lastEodQuantityAdjMinus;
+		this.lastEodFinAdjPlusGrossTotal = lastEodFinAdjPlusGrossTotal;
+		this.lastEodFinAdjMinusGrossTotal = lastEodFinAdjMinusGrossTotal;
+		this.lastEodFinAdjPlusDiscountTotal = lastEodFinAdjPlusDiscountTotal;
+		this.lastEodFinAdjMinusDiscountTotal = lastEodFinAdjMinusDiscountTotal;
+		this.lastEodFinAdjPlusSurchargeTotal = lastEodFinAdjPlusSurchargeTotal;
+		this.lastEodFinAdjMinusSurchargeTotal = lastEodFinAdjMinusSurchargeTotal;
+		this.lastEodFinAdjPlusTaxTotal = lastEodFinAdjPlusTaxTotal;
+		this.lastEodFinAdjMinusTaxTotal = lastEodFinAdjMinusTaxTotal;
+		this.lastEodFinAdjPlusNetTotal = lastEodFinAdjPlusNetTotal;
+		this.lastEodFinAdjMinusNetTotal = lastEodFinAdjMinusNetTotal;
+		this.revolvingQuantityEntered = revolvingQuantityEntered;
+		this.revolvingQuantityReturned = revolvingQuantityReturned;
+		this.revolvingQuantitySold = revolvingQuantitySold;
+		this.revolvingQuantityRefund = revolvingQuantityRefund;
+		this.revolvingGrossTotalEntered = revolvingGrossTotalEntered;
+		this.revolvingGrossTotalReturned = revolvingGrossTotalReturned;
+		this.revolvingGrossTotalSold = revolvingGrossTotalSold;
+		this.revolvingGrossTotalRefund = revolvingGrossTotalRefund;
+		this.revolvingDiscountTotalEntered = revolvingDiscountTotalEntered;
+		this.revolvingDiscountTotalReturned = revolvingDiscountTotalReturned;
+		this.revolvingDiscountTotalSold = revolvingDiscountTotalSold;
+		this.revolvingDiscountTotalRefund = revolvingDiscountTotalRefund;
+		this.revolvingSurchargeTotalEntered = revolvingSurchargeTotalEntered;
+		this.revolvingSurchargeTotalReturned = revolvingSurchargeTotalReturned;
+		this.revolvingSurchargeTotalSold = revolvingSurchargeTotalSold;
+		this.revolvingSurchargeTotalRefund = revolvingSurchargeTotalRefund;
+		this.revolvingTaxTotalEntered = revolvingTaxTotalEntered;
+		this.revolvingTaxTotalReturned = revolvingTaxTotalReturned;
+		this.revolvingTaxTotalSold = revolvingTaxTotalSold;
+		this.revolvingTaxTotalRefund = revolvingTaxTotalRefund;
+		this.revolvingNetTotalEntered = revolvingNetTotalEntered;
+		this.revolvingNetTotalReturned = revolvingNetTotalReturned;
+		this.revolvingNetTotalSold = revolvingNetTotalSold;
+		this.revolvingNetTotalRefund = revolvingNetTotalRefund;
+		this.revolvingQuantityPlus = revolvingQuantityPlus;
+		this.revolvingQuantityAdjMinus = revolvingQuantityAdjMinus;
+		this.revolvingFinAdjPlusGrossTotal = revolvingFinAdjPlusGrossTotal;
+		this.revolvingFinAdjMinusGrossTotal = revolvingFinAdjMinusGrossTotal;
+		this.revolvingFinAdjPlusDiscountTotal = revolvingFinAdjPlusDiscountTotal;
+		this.revolvingFinAdjMinusDiscountTotal = revolvingFinAdjMinusDiscountTotal;
+		this.revolvingFinAdjPlusSurchargeTotal = revolvingFinAdjPlusSurchargeTotal;
+		this.revolvingFinAdjMinusSurchargeTotal = revolvingFinAdjMinusSurchargeTotal;
+		this.revolvingFinAdjPlusTaxTotal = revolvingFinAdjPlusTaxTotal;
+		this.revolvingFinAdjMinusTaxTotal = revolvingFinAdjMinusTaxTotal;
+		this.revolvingFinAdjPlusNetTotal = revolvingFinAdjPlusNetTotal;
+		this.revolvingFinAdjMinusNetTotal = revolvingFinAdjMinusNetTotal;
+		// Set after the revolving totals, matching the parameter order. The three fields left
+		// (success rate, velocities and menu flag) precede the last-EOD date pair in the parameter
+		// list even though they are declared after the nullable price fields.
+		this.revolvingYear = revolvingYear;
+		this.successRate = successRate;
+		this.velocityStartup = velocityStartup;
+		this.velocityOverall = velocityOverall;
+		this.onMenu = onMenu;
+		this.lastEodDate = lastEodDate;
+		this.lastEodDatetime = lastEodDatetime;
+	}
+
 	public Long getUid() {
 		return uid;
 	}
@@ -742,6 +883,10 @@ public class SsAccInvItemStats extends DefaultColumns implements Serializable {
 
 	public void setServerId(Integer serverId) {
 		this.serverId = serverId;
+	}
+
+	public short getStat() {
+		return stat;
 	}
 
 	public void setStat(short stat) {
@@ -762,6 +907,10 @@ public class SsAccInvItemStats extends DefaultColumns implements Serializable {
 
 	public void setLastupdate(long lastupdate) {
 		this.lastupdate = lastupdate;
+	}
+
+	public int getVersion() {
+		return version;
 	}
 
 	public void setVersion(int version) {
@@ -800,6 +949,14 @@ public class SsAccInvItemStats extends DefaultColumns implements Serializable {
 		this.sysGmt = sysGmt;
 	}
 
+	public int getFinancialYear() {
+		return financialYear;
+	}
+
+	public void setFinancialYear(int financialYear) {
+		this.financialYear = financialYear;
+	}
+
 	public long getAccountId() {
 		return accountId;
 	}
@@ -808,12 +965,997 @@ public class SsAccInvItemStats extends DefaultColumns implements Serializable {
 		this.accountId = accountId;
 	}
 
+	public long getVendorId() {
+		return vendorId;
+	}
+
+	public void setVendorId(long vendorId) {
+		this.vendorId = vendorId;
+	}
+
+	public long getPrmCategoryId() {
+		return prmCategoryId;
+	}
+
+	public void setPrmCategoryId(long prmCategoryId) {
+		this.prmCategoryId = prmCategoryId;
+	}
+
 	public String getItemCode() {
 		return itemCode;
 	}
 
 	public void setItemCode(String itemCode) {
 		this.itemCode = itemCode;
+	}
+
+	// The stored reference is returned directly. BigDecimal is immutable, so a caller cannot alter
+	// this entity's value through it. Replacing the value needs the setter.
+	public BigDecimal getQuantityEntered() {
+		return quantityEntered;
+	}
+
+	// No scale or range check happens here. A value with more than three decimals or above
+	// 9999999.999 does not fit QUANTITY_ENTERED and is caught only at the database.
+	public void setQuantityEntered(BigDecimal quantityEntered) {
+		this.quantityEntered = quantityEntered;
+	}
+
+	public BigDecimal getQuantityReturned() {
+		return quantityReturned;
+	}
+
+	public void setQuantityReturned(BigDecimal quantityReturned) {
+		this.quantityReturned = quantityReturned;
+	}
+
+	public BigDecimal getQuantitySold() {
+		return quantitySold;
+	}
+
+	public void setQuantitySold(BigDecimal quantitySold) {
+		this.quantitySold = quantitySold;
+	}
+
+	public BigDecimal getQuantityRefund() {
+		return quantityRefund;
+	}
+
+	public void setQuantityRefund(BigDecimal quantityRefund) {
+		this.quantityRefund = quantityRefund;
+	}
+
+	public BigDecimal getGrossTotalEntered() {
+		return grossTotalEntered;
+	}
+
+	public void setGrossTotalEntered(BigDecimal grossTotalEntered) {
+		this.grossTotalEntered = grossTotalEntered;
+	}
+
+	public BigDecimal getGrossTotalReturned() {
+		return grossTotalReturned;
+	}
+
+	public void setGrossTotalReturned(BigDecimal grossTotalReturned) {
+		this.grossTotalReturned = grossTotalReturned;
+	}
+
+	public BigDecimal getGrossTotalSold() {
+		return grossTotalSold;
+	}
+
+	public void setGrossTotalSold(BigDecimal grossTotalSold) {
+		this.grossTotalSold = grossTotalSold;
+	}
+
+	public BigDecimal getGrossTotalRefund() {
+		return grossTotalRefund;
+	}
+
+	public void setGrossTotalRefund(BigDecimal grossTotalRefund) {
+		this.grossTotalRefund = grossTotalRefund;
+	}
+
+	public BigDecimal getDiscountTotalEntered() {
+		return discountTotalEntered;
+	}
+
+	public void setDiscountTotalEntered(BigDecimal discountTotalEntered) {
+		this.discountTotalEntered = discountTotalEntered;
+	}
+
+	public BigDecimal getDiscountTotalReturned() {
+		return discountTotalReturned;
+	}
+
+	public void setDiscountTotalReturned(BigDecimal discountTotalReturned) {
+		this.discountTotalReturned = discountTotalReturned;
+	}
+
+	public BigDecimal getDiscountTotalSold() {
+		return discountTotalSold;
+	}
+
+	public void setDiscountTotalSold(BigDecimal discountTotalSold) {
+		this.discountTotalSold = discountTotalSold;
+	}
+
+	public BigDecimal getDiscountTotalRefund() {
+		return discountTotalRefund;
+	}
+
+	public void setDiscountTotalRefund(BigDecimal discountTotalRefund) {
+		this.discountTotalRefund = discountTotalRefund;
+	}
+
+	public BigDecimal getSurchargeTotalEntered() {
+		return surchargeTotalEntered;
+	}
+
+	public void setSurchargeTotalEntered(BigDecimal surchargeTotalEntered) {
+		this.surchargeTotalEntered = surchargeTotalEntered;
+	}
+
+	public BigDecimal getSurchargeTotalReturned() {
+		return surchargeTotalReturned;
+	}
+
+	public void setSurchargeTotalReturned(BigDecimal surchargeTotalReturned) {
+		this.surchargeTotalReturned = surchargeTotalReturned;
+	}
+
+	public BigDecimal getSurchargeTotalSold() {
+		return surchargeTotalSold;
+	}
+
+	public void setSurchargeTotalSold(BigDecimal surchargeTotalSold) {
+		this.surchargeTotalSold = surchargeTotalSold;
+	}
+
+	public BigDecimal getSurchargeTotalRefund() {
+		return surchargeTotalRefund;
+	}
+
+	public void setSurchargeTotalRefund(BigDecimal surchargeTotalRefund) {
+		this.surchargeTotalRefund = surchargeTotalRefund;
+	}
+
+	public BigDecimal getTaxTotalEntered() {
+		return taxTotalEntered;
+	}
+
+	public void setTaxTotalEntered(BigDecimal taxTotalEntered) {
+		this.taxTotalEntered = taxTotalEntered;
+	}
+
+	public BigDecimal getTaxTotalReturned() {
+		return taxTotalReturned;
+	}
+
+	public void setTaxTotalReturned(BigDecimal taxTotalReturned) {
+		this.taxTotalReturned = taxTotalReturned;
+	}
+
+	public BigDecimal getTaxTotalSold() {
+		return taxTotalSold;
+	}
+
+	public void setTaxTotalSold(BigDecimal taxTotalSold) {
+		this.taxTotalSold = taxTotalSold;
+	}
+
+	public BigDecimal getTaxTotalRefund() {
+		return taxTotalRefund;
+	}
+
+	public void setTaxTotalRefund(BigDecimal taxTotalRefund) {
+		this.taxTotalRefund = taxTotalRefund;
+	}
+
+	public BigDecimal getNetTotalEntered() {
+		return netTotalEntered;
+	}
+
+	public void setNetTotalEntered(BigDecimal netTotalEntered) {
+		this.netTotalEntered = netTotalEntered;
+	}
+
+	public BigDecimal getNetTotalReturned() {
+		return netTotalReturned;
+	}
+
+	public void setNetTotalReturned(BigDecimal netTotalReturned) {
+		this.netTotalReturned = netTotalReturned;
+	}
+
+	public BigDecimal getNetTotalSold() {
+		return netTotalSold;
+	}
+
+	public void setNetTotalSold(BigDecimal netTotalSold) {
+		this.netTotalSold = netTotalSold;
+	}
+
+	public BigDecimal getNetTotalRefund() {
+		return netTotalRefund;
+	}
+
+	public void setNetTotalRefund(BigDecimal netTotalRefund) {
+		this.netTotalRefund = netTotalRefund;
+	}
+
+	public BigDecimal getQuantityAdjPlus() {
+		return quantityAdjPlus;
+	}
+
+	public void setQuantityAdjPlus(BigDecimal quantityAdjPlus) {
+		this.quantityAdjPlus = quantityAdjPlus;
+	}
+
+	public BigDecimal getQuantityAdjMinus() {
+		return quantityAdjMinus;
+	}
+
+	public void setQuantityAdjMinus(BigDecimal quantityAdjMinus) {
+		this.quantityAdjMinus = quantityAdjMinus;
+	}
+
+	public BigDecimal getFinAdjPlusGrossTotal() {
+		return finAdjPlusGrossTotal;
+	}
+
+	public void setFinAdjPlusGrossTotal(BigDecimal finAdjPlusGrossTotal) {
+		this.finAdjPlusGrossTotal = finAdjPlusGrossTotal;
+	}
+
+	public BigDecimal getFinAdjMinusGrossTotal() {
+		return finAdjMinusGrossTotal;
+	}
+
+	public void setFinAdjMinusGrossTotal(BigDecimal finAdjMinusGrossTotal) {
+		this.finAdjMinusGrossTotal = finAdjMinusGrossTotal;
+	}
+
+	public BigDecimal getFinAdjPlusDiscountTotal() {
+		return finAdjPlusDiscountTotal;
+	}
+
+	public void setFinAdjPlusDiscountTotal(BigDecimal finAdjPlusDiscountTotal) {
+		this.finAdjPlusDiscountTotal = finAdjPlusDiscountTotal;
+	}
+
+	public BigDecimal getFinAdjMinusDiscountTotal() {
+		return finAdjMinusDiscountTotal;
+	}
+
+	public void setFinAdjMinusDiscountTotal(BigDecimal finAdjMinusDiscountTotal) {
+		this.finAdjMinusDiscountTotal = finAdjMinusDiscountTotal;
+	}
+
+	public BigDecimal getFinAdjPlusSurchargeTotal() {
+		return finAdjPlusSurchargeTotal;
+	}
+
+	public void setFinAdjPlusSurchargeTotal(BigDecimal finAdjPlusSurchargeTotal) {
+		this.finAdjPlusSurchargeTotal = finAdjPlusSurchargeTotal;
+	}
+
+	public BigDecimal getFinAdjMinusSurchargeTotal() {
+		return finAdjMinusSurchargeTotal;
+	}
+
+	public void setFinAdjMinusSurchargeTotal(BigDecimal finAdjMinusSurchargeTotal) {
+		this.finAdjMinusSurchargeTotal = finAdjMinusSurchargeTotal;
+	}
+
+	public BigDecimal getFinAdjPlusTaxTotal() {
+		return finAdjPlusTaxTotal;
+	}
+
+	public void setFinAdjPlusTaxTotal(BigDecimal finAdjPlusTaxTotal) {
+		this.finAdjPlusTaxTotal = finAdjPlusTaxTotal;
+	}
+
+	public BigDecimal getFinAdjMinusTaxTotal() {
+		return finAdjMinusTaxTotal;
+	}
+
+	public void setFinAdjMinusTaxTotal(BigDecimal finAdjMinusTaxTotal) {
+		this.finAdjMinusTaxTotal = finAdjMinusTaxTotal;
+	}
+
+	public BigDecimal getFinAdjPlusNetTotal() {
+		return finAdjPlusNetTotal;
+	}
+
+	public void setFinAdjPlusNetTotal(BigDecimal finAdjPlusNetTotal) {
+		this.finAdjPlusNetTotal = finAdjPlusNetTotal;
+	}
+
+	public BigDecimal getFinAdjMinusNetTotal() {
+		return finAdjMinusNetTotal;
+	}
+
+	public void setFinAdjMinusNetTotal(BigDecimal finAdjMinusNetTotal) {
+		this.finAdjMinusNetTotal = finAdjMinusNetTotal;
+	}
+
+	public BigDecimal getLastEodQuantityEntered() {
+		return lastEodQuantityEntered;
+	}
+
+	public void setLastEodQuantityEntered(BigDecimal lastEodQuantityEntered) {
+		this.lastEodQuantityEntered = lastEodQuantityEntered;
+	}
+
+	public BigDecimal getLastEodQuantityReturned() {
+		return lastEodQuantityReturned;
+	}
+
+	public void setLastEodQuantityReturned(BigDecimal lastEodQuantityReturned) {
+		this.lastEodQuantityReturned = lastEodQuantityReturned;
+	}
+
+	public BigDecimal getLastEodQuantitySold() {
+		return lastEodQuantitySold;
+	}
+
+	public void setLastEodQuantitySold(BigDecimal lastEodQuantitySold) {
+		this.lastEodQuantitySold = lastEodQuantitySold;
+	}
+
+	public BigDecimal getLastEodQuantityRefund() {
+		return lastEodQuantityRefund;
+	}
+
+	public void setLastEodQuantityRefund(BigDecimal lastEodQuantityRefund) {
+		this.lastEodQuantityRefund = lastEodQuantityRefund;
+	}
+
+	public BigDecimal getLastEodGrossTotalEntered() {
+		return lastEodGrossTotalEntered;
+	}
+
+	public void setLastEodGrossTotalEntered(BigDecimal lastEodGrossTotalEntered) {
+		this.lastEodGrossTotalEntered = lastEodGrossTotalEntered;
+	}
+
+	public BigDecimal getLastEodGrossTotalReturned() {
+		return lastEodGrossTotalReturned;
+	}
+
+	public void setLastEodGrossTotalReturned(BigDecimal lastEodGrossTotalReturned) {
+		this.lastEodGrossTotalReturned = lastEodGrossTotalReturned;
+	}
+
+	public BigDecimal getLastEodGrossTotalSold() {
+		return lastEodGrossTotalSold;
+	}
+
+	public void setLastEodGrossTotalSold(BigDecimal lastEodGrossTotalSold) {
+		this.lastEodGrossTotalSold = lastEodGrossTotalSold;
+	}
+
+	public BigDecimal getLastEodGrossTotalRefund() {
+		return lastEodGrossTotalRefund;
+	}
+
+	public void setLastEodGrossTotalRefund(BigDecimal lastEodGrossTotalRefund) {
+		this.lastEodGrossTotalRefund = lastEodGrossTotalRefund;
+	}
+
+	public BigDecimal getLastEodDiscountTotalEntered() {
+		return lastEodDiscountTotalEntered;
+	}
+
+	public void setLastEodDiscountTotalEntered(BigDecimal lastEodDiscountTotalEntered) {
+		this.lastEodDiscountTotalEntered = lastEodDiscountTotalEntered;
+	}
+
+	public BigDecimal getLastEodDiscountTotalReturned() {
+		return lastEodDiscountTotalReturned;
+	}
+
+	public void setLastEodDiscountTotalReturned(BigDecimal lastEodDiscountTotalReturned) {
+		this.lastEodDiscountTotalReturned = lastEodDiscountTotalReturned;
+	}
+
+	public BigDecimal getLastEodDiscountTotalSold() {
+		return lastEodDiscountTotalSold;
+	}
+
+	public void setLastEodDiscountTotalSold(BigDecimal lastEodDiscountTotalSold) {
+		this.lastEodDiscountTotalSold = lastEodDiscountTotalSold;
+	}
+
+	public BigDecimal getLastEodDiscountTotalRefund() {
+		return lastEodDiscountTotalRefund;
+	}
+
+	public void setLastEodDiscountTotalRefund(BigDecimal lastEodDiscountTotalRefund) {
+		this.lastEodDiscountTotalRefund = lastEodDiscountTotalRefund;
+	}
+
+	public BigDecimal getLastEodSurchargeTotalEntered() {
+		return lastEodSurchargeTotalEntered;
+	}
+
+	public void setLastEodSurchargeTotalEntered(BigDecimal lastEodSurchargeTotalEntered) {
+		this.lastEodSurchargeTotalEntered = lastEodSurchargeTotalEntered;
+	}
+
+	public BigDecimal getLastEodSurchargeTotalReturned() {
+		return lastEodSurchargeTotalReturned;
+	}
+
+	public void setLastEodSurchargeTotalReturned(BigDecimal lastEodSurchargeTotalReturned) {
+		this.lastEodSurchargeTotalReturned = lastEodSurchargeTotalReturned;
+	}
+
+	public BigDecimal getLastEodSurchargeTotalSold() {
+		return lastEodSurchargeTotalSold;
+	}
+
+	public void setLastEodSurchargeTotalSold(BigDecimal lastEodSurchargeTotalSold) {
+		this.lastEodSurchargeTotalSold = lastEodSurchargeTotalSold;
+	}
+
+	public BigDecimal getLastEodSurchargeTotalRefund() {
+		return lastEodSurchargeTotalRefund;
+	}
+
+	public void setLastEodSurchargeTotalRefund(BigDecimal lastEodSurchargeTotalRefund) {
+		this.lastEodSurchargeTotalRefund = lastEodSurchargeTotalRefund;
+	}
+
+	public BigDecimal getLastEodTaxTotalEntered() {
+		return lastEodTaxTotalEntered;
+	}
+
+	public void setLastEodTaxTotalEntered(BigDecimal lastEodTaxTotalEntered) {
+		this.lastEodTaxTotalEntered = lastEodTaxTotalEntered;
+	}
+
+	public BigDecimal getLastEodTaxTotalReturned() {
+		return lastEodTaxTotalReturned;
+	}
+
+	public void setLastEodTaxTotalReturned(BigDecimal lastEodTaxTotalReturned) {
+		this.lastEodTaxTotalReturned = lastEodTaxTotalReturned;
+	}
+
+	public BigDecimal getLastEodTaxTotalSold() {
+		return lastEodTaxTotalSold;
+	}
+
+	public void setLastEodTaxTotalSold(BigDecimal lastEodTaxTotalSold) {
+		this.lastEodTaxTotalSold = lastEodTaxTotalSold;
+	}
+
+	public BigDecimal getLastEodTaxTotalRefund() {
+		return lastEodTaxTotalRefund;
+	}
+
+	public void setLastEodTaxTotalRefund(BigDecimal lastEodTaxTotalRefund) {
+		this.lastEodTaxTotalRefund = lastEodTaxTotalRefund;
+	}
+
+	public BigDecimal getLastEodNetTotalEntered() {
+		return lastEodNetTotalEntered;
+	}
+
+	public void setLastEodNetTotalEntered(BigDecimal lastEodNetTotalEntered) {
+		this.lastEodNetTotalEntered = lastEodNetTotalEntered;
+	}
+
+	public BigDecimal getLastEodNetTotalReturned() {
+		return lastEodNetTotalReturned;
+	}
+
+	public void setLastEodNetTotalReturned(BigDecimal lastEodNetTotalReturned) {
+		this.lastEodNetTotalReturned = lastEodNetTotalReturned;
+	}
+
+	public BigDecimal getLastEodNetTotalSold() {
+		return lastEodNetTotalSold;
+	}
+
+	public void setLastEodNetTotalSold(BigDecimal lastEodNetTotalSold) {
+		this.lastEodNetTotalSold = lastEodNetTotalSold;
+	}
+
+	public BigDecimal getLastEodNetTotalRefund() {
+		return lastEodNetTotalRefund;
+	}
+
+	public void setLastEodNetTotalRefund(BigDecimal lastEodNetTotalRefund) {
+		this.lastEodNetTotalRefund = lastEodNetTotalRefund;
+	}
+
+	public BigDecimal getLastEodQuantityAdjPlus() {
+		return lastEodQuantityAdjPlus;
+	}
+
+	public void setLastEodQuantityAdjPlus(BigDecimal lastEodQuantityAdjPlus) {
+		this.lastEodQuantityAdjPlus = lastEodQuantityAdjPlus;
+	}
+
+	public BigDecimal getLastEodQuantityAdjMinus() {
+		return lastEodQuantityAdjMinus;
+	}
+
+	public void setLastEodQuantityAdjMinus(BigDecimal lastEodQuantityAdjMinus) {
+		this.lastEodQuantityAdjMinus = lastEodQuantityAdjMinus;
+	}
+
+	public BigDecimal getLastEodFinAdjPlusGrossTotal() {
+		return lastEodFinAdjPlusGrossTotal;
+	}
+
+	public void setLastEodFinAdjPlusGrossTotal(BigDecimal lastEodFinAdjPlusGrossTotal) {
+		this.lastEodFinAdjPlusGrossTotal = lastEodFinAdjPlusGrossTotal;
+	}
+
+	public BigDecimal getLastEodFinAdjMinusGrossTotal() {
+		return lastEodFinAdjMinusGrossTotal;
+	}
+
+	public void setLastEodFinAdjMinusGrossTotal(BigDecimal lastEodFinAdjMinusGrossTotal) {
+		this.lastEodFinAdjMinusGrossTotal = lastEodFinAdjMinusGrossTotal;
+	}
+
+	public BigDecimal getLastEodFinAdjPlusDiscountTotal() {
+		return lastEodFinAdjPlusDiscountTotal;
+	}
+
+	public void setLastEodFinAdjPlusDiscountTotal(BigDecimal lastEodFinAdjPlusDiscountTotal) {
+		this.lastEodFinAdjPlusDiscountTotal = lastEodFinAdjPlusDiscountTotal;
+	}
+
+	public BigDecimal getLastEodFinAdjMinusDiscountTotal() {
+		return lastEodFinAdjMinusDiscountTotal;
+	}
+
+	public void setLastEodFinAdjMinusDiscountTotal(BigDecimal lastEodFinAdjMinusDiscountTotal) {
+		this.lastEodFinAdjMinusDiscountTotal = lastEodFinAdjMinusDiscountTotal;
+	}
+
+	public BigDecimal getLastEodFinAdjPlusSurchargeTotal() {
+		return lastEodFinAdjPlusSurchargeTotal;
+	}
+
+	public void setLastEodFinAdjPlusSurchargeTotal(BigDecimal lastEodFinAdjPlusSurchargeTotal) {
+		this.lastEodFinAdjPlusSurchargeTotal = lastEodFinAdjPlusSurchargeTotal;
+	}
+
+	public BigDecimal getLastEodFinAdjMinusSurchargeTotal() {
+		return lastEodFinAdjMinusSurchargeTotal;
+	}
+
+	public void setLastEodFinAdjMinusSurchargeTotal(BigDecimal lastEodFinAdjMinusSurchargeTotal) {
+		this.lastEodFinAdjMinusSurchargeTotal = lastEodFinAdjMinusSurchargeTotal;
+	}
+
+	public BigDecimal getLastEodFinAdjPlusTaxTotal() {
+		return lastEodFinAdjPlusTaxTotal;
+	}
+
+	public void setLastEodFinAdjPlusTaxTotal(BigDecimal lastEodFinAdjPlusTaxTotal) {
+		this.lastEodFinAdjPlusTaxTotal = lastEodFinAdjPlusTaxTotal;
+	}
+
+	public BigDecimal getLastEodFinAdjMinusTaxTotal() {
+		return lastEodFinAdjMinusTaxTotal;
+	}
+
+	public void setLastEodFinAdjMinusTaxTotal(BigDecimal lastEodFinAdjMinusTaxTotal) {
+		this.lastEodFinAdjMinusTaxTotal = lastEodFinAdjMinusTaxTotal;
+	}
+
+	public BigDecimal getLastEodFinAdjPlusNetTotal() {
+		return lastEodFinAdjPlusNetTotal;
+	}
+
+	public void setLastEodFinAdjPlusNetTotal(BigDecimal lastEodFinAdjPlusNetTotal) {
+		this.lastEodFinAdjPlusNetTotal = lastEodFinAdjPlusNetTotal;
+	}
+
+	public BigDecimal getLastEodFinAdjMinusNetTotal() {
+		return lastEodFinAdjMinusNetTotal;
+	}
+
+	public void setLastEodFinAdjMinusNetTotal(BigDecimal lastEodFinAdjMinusNetTotal) {
+		this.lastEodFinAdjMinusNetTotal = lastEodFinAdjMinusNetTotal;
+	}
+
+	public BigDecimal getRevolvingQuantityEntered() {
+		return revolvingQuantityEntered;
+	}
+
+	public void setRevolvingQuantityEntered(BigDecimal revolvingQuantityEntered) {
+		this.revolvingQuantityEntered = revolvingQuantityEntered;
+	}
+
+	public BigDecimal getRevolvingQuantityReturned() {
+		return revolvingQuantityReturned;
+	}
+
+	public void setRevolvingQuantityReturned(BigDecimal revolvingQuantityReturned) {
+		this.revolvingQuantityReturned = revolvingQuantityReturned;
+	}
+
+	public BigDecimal getRevolvingQuantitySold() {
+		return revolvingQuantitySold;
+	}
+
+	public void setRevolvingQuantitySold(BigDecimal revolvingQuantitySold) {
+		this.revolvingQuantitySold = revolvingQuantitySold;
+	}
+
+	public BigDecimal getRevolvingQuantityRefund() {
+		return revolvingQuantityRefund;
+	}
+
+	public void setRevolvingQuantityRefund(BigDecimal revolvingQuantityRefund) {
+		this.revolvingQuantityRefund = revolvingQuantityRefund;
+	}
+
+	public BigDecimal getRevolvingGrossTotalEntered() {
+		return revolvingGrossTotalEntered;
+	}
+
+	public void setRevolvingGrossTotalEntered(BigDecimal revolvingGrossTotalEntered) {
+		this.revolvingGrossTotalEntered = revolvingGrossTotalEntered;
+	}
+
+	public BigDecimal getRevolvingGrossTotalReturned() {
+		return revolvingGrossTotalReturned;
+	}
+
+	public void setRevolvingGrossTotalReturned(BigDecimal revolvingGrossTotalReturned) {
+		this.revolvingGrossTotalReturned = revolvingGrossTotalReturned;
+	}
+
+	public BigDecimal getRevolvingGrossTotalSold() {
+		return revolvingGrossTotalSold;
+	}
+
+	public void setRevolvingGrossTotalSold(BigDecimal revolvingGrossTotalSold) {
+		this.revolvingGrossTotalSold = revolvingGrossTotalSold;
+	}
+
+	public BigDecimal getRevolvingGrossTotalRefund() {
+		return revolvingGrossTotalRefund;
+	}
+
+	public void setRevolvingGrossTotalRefund(BigDecimal revolvingGrossTotalRefund) {
+		this.revolvingGrossTotalRefund = revolvingGrossTotalRefund;
+	}
+
+	public BigDecimal getRevolvingDiscountTotalEntered() {
+		return revolvingDiscountTotalEntered;
+	}
+
+	public void setRevolvingDiscountTotalEntered(BigDecimal revolvingDiscountTotalEntered) {
+		this.revolvingDiscountTotalEntered = revolvingDiscountTotalEntered;
+	}
+
+	public BigDecimal getRevolvingDiscountTotalReturned() {
+		return revolvingDiscountTotalReturned;
+	}
+
+	public void setRevolvingDiscountTotalReturned(BigDecimal revolvingDiscountTotalReturned) {
+		this.revolvingDiscountTotalReturned = revolvingDiscountTotalReturned;
+	}
+
+	public BigDecimal getRevolvingDiscountTotalSold() {
+		return revolvingDiscountTotalSold;
+	}
+
+	public void setRevolvingDiscountTotalSold(BigDecimal revolvingDiscountTotalSold) {
+		this.revolvingDiscountTotalSold = revolvingDiscountTotalSold;
+	}
+
+	public BigDecimal getRevolvingDiscountTotalRefund() {
+		return revolvingDiscountTotalRefund;
+	}
+
+	public void setRevolvingDiscountTotalRefund(BigDecimal revolvingDiscountTotalRefund) {
+		this.revolvingDiscountTotalRefund = revolvingDiscountTotalRefund;
+	}
+
+	public BigDecimal getRevolvingSurchargeTotalEntered() {
+		return revolvingSurchargeTotalEntered;
+	}
+
+	public void setRevolvingSurchargeTotalEntered(BigDecimal revolvingSurchargeTotalEntered) {
+		this.revolvingSurchargeTotalEntered = revolvingSurchargeTotalEntered;
+	}
+
+	public BigDecimal getRevolvingSurchargeTotalReturned() {
+		return revolvingSurchargeTotalReturned;
+	}
+
+	public void setRevolvingSurchargeTotalReturned(BigDecimal revolvingSurchargeTotalReturned) {
+		this.revolvingSurchargeTotalReturned = revolvingSurchargeTotalReturned;
+	}
+
+	public BigDecimal getRevolvingSurchargeTotalSold() {
+		return revolvingSurchargeTotalSold;
+	}
+
+	public void setRevolvingSurchargeTotalSold(BigDecimal revolvingSurchargeTotalSold) {
+		this.revolvingSurchargeTotalSold = revolvingSurchargeTotalSold;
+	}
+
+	public BigDecimal getRevolvingSurchargeTotalRefund() {
+		return revolvingSurchargeTotalRefund;
+	}
+
+	public void setRevolvingSurchargeTotalRefund(BigDecimal revolvingSurchargeTotalRefund) {
+		this.revolvingSurchargeTotalRefund = revolvingSurchargeTotalRefund;
+	}
+
+	public BigDecimal getRevolvingTaxTotalEntered() {
+		return revolvingTaxTotalEntered;
+	}
+
+	public void setRevolvingTaxTotalEntered(BigDecimal revolvingTaxTotalEntered) {
+		this.revolvingTaxTotalEntered = revolvingTaxTotalEntered;
+	}
+
+	public BigDecimal getRevolvingTaxTotalReturned() {
+		return revolvingTaxTotalReturned;
+	}
+
+	public void setRevolvingTaxTotalReturned(BigDecimal revolvingTaxTotalReturned) {
+		this.revolvingTaxTotalReturned = revolvingTaxTotalReturned;
+	}
+
+	public BigDecimal getRevolvingTaxTotalSold() {
+		return revolvingTaxTotalSold;
+	}
+
+	public void setRevolvingTaxTotalSold(BigDecimal revolvingTaxTotalSold) {
+		this.revolvingTaxTotalSold = revolvingTaxTotalSold;
+	}
+
+	public BigDecimal getRevolvingTaxTotalRefund() {
+		return revolvingTaxTotalRefund;
+	}
+
+	public void setRevolvingTaxTotalRefund(BigDecimal revolvingTaxTotalRefund) {
+		this.revolvingTaxTotalRefund = revolvingTaxTotalRefund;
+	}
+
+	public BigDecimal getRevolvingNetTotalEntered() {
+		return revolvingNetTotalEntered;
+	}
+
+	public void setRevolvingNetTotalEntered(BigDecimal revolvingNetTotalEntered) {
+		this.revolvingNetTotalEntered = revolvingNetTotalEntered;
+	}
+
+	public BigDecimal getRevolvingNetTotalReturned() {
+		return revolvingNetTotalReturned;
+	}
+
+	public void setRevolvingNetTotalReturned(BigDecimal revolvingNetTotalReturned) {
+		this.revolvingNetTotalReturned = revolvingNetTotalReturned;
+	}
+
+	public BigDecimal getRevolvingNetTotalSold() {
+		return revolvingNetTotalSold;
+	}
+
+	public void setRevolvingNetTotalSold(BigDecimal revolvingNetTotalSold) {
+		this.revolvingNetTotalSold = revolvingNetTotalSold;
+	}
+
+	public BigDecimal getRevolvingNetTotalRefund() {
+		return revolvingNetTotalRefund;
+	}
+
+	public void setRevolvingNetTotalRefund(BigDecimal revolvingNetTotalRefund) {
+		this.revolvingNetTotalRefund = revolvingNetTotalRefund;
+	}
+
+	public BigDecimal getRevolvingQuantityPlus() {
+		return revolvingQuantityPlus;
+	}
+
+	public void setRevolvingQuantityPlus(BigDecimal revolvingQuantityPlus) {
+		this.revolvingQuantityPlus = revolvingQuantityPlus;
+	}
+
+	public BigDecimal getRevolvingQuantityAdjMinus() {
+		return revolvingQuantityAdjMinus;
+	}
+
+	public void setRevolvingQuantityAdjMinus(BigDecimal revolvingQuantityAdjMinus) {
+		this.revolvingQuantityAdjMinus = revolvingQuantityAdjMinus;
+	}
+
+	public BigDecimal getRevolvingFinAdjPlusGrossTotal() {
+		return revolvingFinAdjPlusGrossTotal;
+	}
+
+	public void setRevolvingFinAdjPlusGrossTotal(BigDecimal revolvingFinAdjPlusGrossTotal) {
+		this.revolvingFinAdjPlusGrossTotal = revolvingFinAdjPlusGrossTotal;
+	}
+
+	public BigDecimal getRevolvingFinAdjMinusGrossTotal() {
+		return revolvingFinAdjMinusGrossTotal;
+	}
+
+	public void setRevolvingFinAdjMinusGrossTotal(BigDecimal revolvingFinAdjMinusGrossTotal) {
+		this.revolvingFinAdjMinusGrossTotal = revolvingFinAdjMinusGrossTotal;
+	}
+
+	public BigDecimal getRevolvingFinAdjPlusDiscountTotal() {
+		return revolvingFinAdjPlusDiscountTotal;
+	}
+
+	public void setRevolvingFinAdjPlusDiscountTotal(BigDecimal revolvingFinAdjPlusDiscountTotal) {
+		this.revolvingFinAdjPlusDiscountTotal = revolvingFinAdjPlusDiscountTotal;
+	}
+
+	public BigDecimal getRevolvingFinAdjMinusDiscountTotal() {
+		return revolvingFinAdjMinusDiscountTotal;
+	}
+
+	public void setRevolvingFinAdjMinusDiscountTotal(BigDecimal revolvingFinAdjMinusDiscountTotal) {
+		this.revolvingFinAdjMinusDiscountTotal = revolvingFinAdjMinusDiscountTotal;
+	}
+
+	public BigDecimal getRevolvingFinAdjPlusSurchargeTotal() {
+		return revolvingFinAdjPlusSurchargeTotal;
+	}
+
+	public void setRevolvingFinAdjPlusSurchargeTotal(BigDecimal revolvingFinAdjPlusSurchargeTotal) {
+		this.revolvingFinAdjPlusSurchargeTotal = revolvingFinAdjPlusSurchargeTotal;
+	}
+
+	public BigDecimal getRevolvingFinAdjMinusSurchargeTotal() {
+		return revolvingFinAdjMinusSurchargeTotal;
+	}
+
+	public void setRevolvingFinAdjMinusSurchargeTotal(BigDecimal revolvingFinAdjMinusSurchargeTotal) {
+		this.revolvingFinAdjMinusSurchargeTotal = revolvingFinAdjMinusSurchargeTotal;
+	}
+
+	public BigDecimal getRevolvingFinAdjPlusTaxTotal() {
+		return revolvingFinAdjPlusTaxTotal;
+	}
+
+	public void setRevolvingFinAdjPlusTaxTotal(BigDecimal revolvingFinAdjPlusTaxTotal) {
+		this.revolvingFinAdjPlusTaxTotal = revolvingFinAdjPlusTaxTotal;
+	}
+
+	public BigDecimal getRevolvingFinAdjMinusTaxTotal() {
+		return revolvingFinAdjMinusTaxTotal;
+	}
+
+	public void setRevolvingFinAdjMinusTaxTotal(BigDecimal revolvingFinAdjMinusTaxTotal) {
+		this.revolvingFinAdjMinusTaxTotal = revolvingFinAdjMinusTaxTotal;
+	}
+
+	public BigDecimal getRevolvingFinAdjPlusNetTotal() {
+		return revolvingFinAdjPlusNetTotal;
+	}
+
+	public void setRevolvingFinAdjPlusNetTotal(BigDecimal revolvingFinAdjPlusNetTotal) {
+		this.revolvingFinAdjPlusNetTotal = revolvingFinAdjPlusNetTotal;
+	}
+
+	public BigDecimal getRevolvingFinAdjMinusNetTotal() {
+		return revolvingFinAdjMinusNetTotal;
+	}
+
+	public void setRevolvingFinAdjMinusNetTotal(BigDecimal revolvingFinAdjMinusNetTotal) {
+		this.revolvingFinAdjMinusNetTotal = revolvingFinAdjMinusNetTotal;
+	}
+
+	public int getRevolvingYear() {
+		return revolvingYear;
+	}
+
+	public void setRevolvingYear(int revolvingYear) {
+		this.revolvingYear = revolvingYear;
+	}
+
+	public long getPriceId() {
+		return priceId;
+	}
+
+	// PRICE_ID is a nullable column, but a long cannot carry null, so this setter cannot clear it.
+	public void setPriceId(long priceId) {
+		this.priceId = priceId;
+	}
+
+	public BigDecimal getLastSalePrice() {
+		return lastSalePrice;
+	}
+
+	public void setLastSalePrice(BigDecimal lastSalePrice) {
+		this.lastSalePrice = lastSalePrice;
+	}
+
+	public BigDecimal getSuccessRate() {
+		return successRate;
+	}
+
+	// Values beyond 99.99 in magnitude do not fit SUCCESS_RATE. This setter does not check.
+	public void setSuccessRate(BigDecimal successRate) {
+		this.successRate = successRate;
+	}
+
+	public int getVelocityStartup() {
+		return velocityStartup;
+	}
+
+	public void setVelocityStartup(int velocityStartup) {
+		this.velocityStartup = velocityStartup;
+	}
+
+	public int getVelocityOverall() {
+		return velocityOverall;
+	}
+
+	public void setVelocityOverall(int velocityOverall) {
+		this.velocityOverall = velocityOverall;
+	}
+
+	public String getOnMenu() {
+		return onMenu;
+	}
+
+	// Any string is accepted, though ON_MENU holds one character.
+	public void setOnMenu(String onMenu) {
+		this.onMenu = onMenu;
+	}
+
+	public String getOnMenuImgUrl() {
+		return onMenuImgUrl;
+	}
+
+	public void setOnMenuImgUrl(String onMenuImgUrl) {
+		this.onMenuImgUrl = onMenuImgUrl;
+	}
+
+	public String getOnMenuIcon() {
+		return onMenuIcon;
+	}
+
+	public void setOnMenuIcon(String onMenuIcon) {
+		this.onMenuIcon = onMenuIcon;
+	}
+
+	public String getHashMd5() {
+		return hashMd5;
+	}
+
+	// No check that the value is 32 characters or hex. Null is allowed, since HASH_MD5 is
+	// nullable.
+	public void setHashMd5(String hashMd5) {
+		this.hashMd5 = hashMd5;
+	}
+
+	public int getLastEodDate() {
+		return lastEodDate;
+	}
+
+	public void setLastEodDate(int lastEodDate) {
+		this.lastEodDate = lastEodDate;
+	}
+
+	public long getLastEodDatetime() {
+		return lastEodDatetime;
+	}
+
+	public void setLastEodDatetime(long lastEodDatetime) {
+		this.lastEodDatetime = lastEodDatetime;
 	}
 
 	// Built from uid alone, so it agrees with equals. Every instance with a null uid hashes to 0.

@@ -183,6 +183,40 @@ public class SsAccInvOptionStats extends DefaultColumns implements Serializable 
         this.itemCodeId = itemCodeId;
     }
 
+    // Sets every column declared non-null. serverId, the six last EOD option lists and the option
+    // group hash are nullable and stay null here.
+    public SsAccInvOptionStats(Long uid, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, int financialYear, long accountId, long vendorId, long itemCodeId, long prmCategoryId, String optionGroup, String optionsEntered, String optionsReturned, String optionsSold, String optionsRefund, String optionsAdjPlus, String optionsAdjMinus, String optionsRevolvingEntered, String optionsRevolvingReturned, String optionsRevolvingSold, String optionsRevolvingRefund, String optionsRevolvingAdjPlus, String optionsRevolvingAdjMinus, int revolvingYear, int lastEodDate) {
+        this.uid = uid;
+        this.stat = stat;
+        this.insertdate = insertdate;
+        this.lastupdate = lastupdate;
+        this.version = version;
+        this.byuser = byuser;
+        this.clientIp = clientIp;
+        this.clientDtime = clientDtime;
+        this.sysGmt = sysGmt;
+        this.financialYear = financialYear;
+        this.accountId = accountId;
+        this.vendorId = vendorId;
+        this.itemCodeId = itemCodeId;
+        this.prmCategoryId = prmCategoryId;
+        this.optionGroup = optionGroup;
+        this.optionsEntered = optionsEntered;
+        this.optionsReturned = optionsReturned;
+        this.optionsSold = optionsSold;
+        this.optionsRefund = optionsRefund;
+        this.optionsAdjPlus = optionsAdjPlus;
+        this.optionsAdjMinus = optionsAdjMinus;
+        this.optionsRevolvingEntered = optionsRevolvingEntered;
+        this.optionsRevolvingReturned = optionsRevolvingReturned;
+        this.optionsRevolvingSold = optionsRevolvingSold;
+        this.optionsRevolvingRefund = optionsRevolvingRefund;
+        this.optionsRevolvingAdjPlus = optionsRevolvingAdjPlus;
+        this.optionsRevolvingAdjMinus = optionsRevolvingAdjMinus;
+        this.revolvingYear = revolvingYear;
+        this.lastEodDate = lastEodDate;
+    }
+
     public Long getUid() {
         return uid;
     }
@@ -197,6 +231,10 @@ public class SsAccInvOptionStats extends DefaultColumns implements Serializable 
 
     public void setServerId(Integer serverId) {
         this.serverId = serverId;
+    }
+
+    public short getStat() {
+        return stat;
     }
 
     public void setStat(short stat) {
@@ -217,6 +255,10 @@ public class SsAccInvOptionStats extends DefaultColumns implements Serializable 
 
     public void setLastupdate(long lastupdate) {
         this.lastupdate = lastupdate;
+    }
+
+    public int getVersion() {
+        return version;
     }
 
     public void setVersion(int version) {
@@ -255,6 +297,14 @@ public class SsAccInvOptionStats extends DefaultColumns implements Serializable 
         this.sysGmt = sysGmt;
     }
 
+    public int getFinancialYear() {
+        return financialYear;
+    }
+
+    public void setFinancialYear(int financialYear) {
+        this.financialYear = financialYear;
+    }
+
     public long getAccountId() {
         return accountId;
     }
@@ -263,12 +313,204 @@ public class SsAccInvOptionStats extends DefaultColumns implements Serializable 
         this.accountId = accountId;
     }
 
+    public long getVendorId() {
+        return vendorId;
+    }
+
+    public void setVendorId(long vendorId) {
+        this.vendorId = vendorId;
+    }
+
     public long getItemCodeId() {
         return itemCodeId;
     }
 
     public void setItemCodeId(long itemCodeId) {
         this.itemCodeId = itemCodeId;
+    }
+
+    public long getPrmCategoryId() {
+        return prmCategoryId;
+    }
+
+    public void setPrmCategoryId(long prmCategoryId) {
+        this.prmCategoryId = prmCategoryId;
+    }
+
+    public String getOptionGroup() {
+        return optionGroup;
+    }
+
+    public void setOptionGroup(String optionGroup) {
+        this.optionGroup = optionGroup;
+    }
+
+    public String getOptionsEntered() {
+        return optionsEntered;
+    }
+
+    public void setOptionsEntered(String optionsEntered) {
+        this.optionsEntered = optionsEntered;
+    }
+
+    public String getOptionsReturned() {
+        return optionsReturned;
+    }
+
+    public void setOptionsReturned(String optionsReturned) {
+        this.optionsReturned = optionsReturned;
+    }
+
+    public String getOptionsSold() {
+        return optionsSold;
+    }
+
+    public void setOptionsSold(String optionsSold) {
+        this.optionsSold = optionsSold;
+    }
+
+    public String getOptionsRefund() {
+        return optionsRefund;
+    }
+
+    public void setOptionsRefund(String optionsRefund) {
+        this.optionsRefund = optionsRefund;
+    }
+
+    public String getOptionsAdjPlus() {
+        return optionsAdjPlus;
+    }
+
+    public void setOptionsAdjPlus(String optionsAdjPlus) {
+        this.optionsAdjPlus = optionsAdjPlus;
+    }
+
+    public String getOptionsAdjMinus() {
+        return optionsAdjMinus;
+    }
+
+    public void setOptionsAdjMinus(String optionsAdjMinus) {
+        this.optionsAdjMinus = optionsAdjMinus;
+    }
+
+    public String getOptionsRevolvingEntered() {
+        return optionsRevolvingEntered;
+    }
+
+    public void setOptionsRevolvingEntered(String optionsRevolvingEntered) {
+        this.optionsRevolvingEntered = optionsRevolvingEntered;
+    }
+
+    public String getOptionsRevolvingReturned() {
+        return optionsRevolvingReturned;
+    }
+
+    public void setOptionsRevolvingReturned(String optionsRevolvingReturned) {
+        this.optionsRevolvingReturned = optionsRevolvingReturned;
+    }
+
+    public String getOptionsRevolvingSold() {
+        return optionsRevolvingSold;
+    }
+
+    public void setOptionsRevolvingSold(String optionsRevolvingSold) {
+        this.optionsRevolvingSold = optionsRevolvingSold;
+    }
+
+    public String getOptionsRevolvingRefund() {
+        return optionsRevolvingRefund;
+    }
+
+    public void setOptionsRevolvingRefund(String optionsRevolvingRefund) {
+        this.optionsRevolvingRefund = optionsRevolvingRefund;
+    }
+
+    public String getOptionsRevolvingAdjPlus() {
+        return optionsRevolvingAdjPlus;
+    }
+
+    public void setOptionsRevolvingAdjPlus(String optionsRevolvingAdjPlus) {
+        this.optionsRevolvingAdjPlus = optionsRevolvingAdjPlus;
+    }
+
+    public String getOptionsRevolvingAdjMinus() {
+        return optionsRevolvingAdjMinus;
+    }
+
+    public void setOptionsRevolvingAdjMinus(String optionsRevolvingAdjMinus) {
+        this.optionsRevolvingAdjMinus = optionsRevolvingAdjMinus;
+    }
+
+    public int getRevolvingYear() {
+        return revolvingYear;
+    }
+
+    public void setRevolvingYear(int revolvingYear) {
+        this.revolvingYear = revolvingYear;
+    }
+
+    public int getLastEodDate() {
+        return lastEodDate;
+    }
+
+    public void setLastEodDate(int lastEodDate) {
+        this.lastEodDate = lastEodDate;
+    }
+
+    public String getLastEodOptionsEntered() {
+        return lastEodOptionsEntered;
+    }
+
+    public void setLastEodOptionsEntered(String lastEodOptionsEntered) {
+        this.lastEodOptionsEntered = lastEodOptionsEntered;
+    }
+
+    public String getLastEodOptionsReturned() {
+        return lastEodOptionsReturned;
+    }
+
+    public void setLastEodOptionsReturned(String lastEodOptionsReturned) {
+        this.lastEodOptionsReturned = lastEodOptionsReturned;
+    }
+
+    public String getLastEodOptionsSold() {
+        return lastEodOptionsSold;
+    }
+
+    public void setLastEodOptionsSold(String lastEodOptionsSold) {
+        this.lastEodOptionsSold = lastEodOptionsSold;
+    }
+
+    public String getLastEodOptionsRefund() {
+        return lastEodOptionsRefund;
+    }
+
+    public void setLastEodOptionsRefund(String lastEodOptionsRefund) {
+        this.lastEodOptionsRefund = lastEodOptionsRefund;
+    }
+
+    public String getLastEodOptionsAdjPlus() {
+        return lastEodOptionsAdjPlus;
+    }
+
+    public void setLastEodOptionsAdjPlus(String lastEodOptionsAdjPlus) {
+        this.lastEodOptionsAdjPlus = lastEodOptionsAdjPlus;
+    }
+
+    public String getLastEodOptionsAdjMinus() {
+        return lastEodOptionsAdjMinus;
+    }
+
+    public void setLastEodOptionsAdjMinus(String lastEodOptionsAdjMinus) {
+        this.lastEodOptionsAdjMinus = lastEodOptionsAdjMinus;
+    }
+
+    public String getItemOptGroupHashMd5() {
+        return itemOptGroupHashMd5;
+    }
+
+    public void setItemOptGroupHashMd5(String itemOptGroupHashMd5) {
+        this.itemOptGroupHashMd5 = itemOptGroupHashMd5;
     }
 
     @Override

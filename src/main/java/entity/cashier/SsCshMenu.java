@@ -133,6 +133,32 @@ BigDecimal quantitySummary, String optionsSummary, long itemLastUpdate, String o
         this.onMenu = onMenu;
     }
 
+    // Fills every NOT NULL column except VENDOR_NAME and ITEM_PRICE, so call setVendorName and
+    // setItemPrice before persisting or those columns receive null. SERVER_ID and the image URL
+    // and icon columns stay null.
+    public SsCshMenu(Long uid, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long accountId, long vendorId, long prmCategoryId, String prmCategoryName, String itemCode, long itemCodeId, BigDecimal quantitySummary, String optionsSummary, long itemLastUpdate, String onMenu, String itemHashMd5) {
+        this.uid = uid;
+        this.stat = stat;
+        this.insertdate = insertdate;
+        this.lastupdate = lastupdate;
+        this.version = version;
+        this.byuser = byuser;
+        this.clientIp = clientIp;
+        this.clientDtime = clientDtime;
+        this.sysGmt = sysGmt;
+        this.accountId = accountId;
+        this.vendorId = vendorId;
+        this.prmCategoryId = prmCategoryId;
+        this.prmCategoryName = prmCategoryName;
+        this.itemCode = itemCode;
+        this.itemCodeId = itemCodeId;
+        this.quantitySummary = quantitySummary;
+        this.optionsSummary = optionsSummary;
+        this.itemLastUpdate = itemLastUpdate;
+        this.onMenu = onMenu;
+        this.itemHashMd5 = itemHashMd5;
+    }
+
     public Long getUid() {
         return uid;
     }
@@ -147,6 +173,10 @@ BigDecimal quantitySummary, String optionsSummary, long itemLastUpdate, String o
 
     public void setServerId(Integer serverId) {
         this.serverId = serverId;
+    }
+
+    public short getStat() {
+        return stat;
     }
 
     public void setStat(short stat) {
@@ -167,6 +197,10 @@ BigDecimal quantitySummary, String optionsSummary, long itemLastUpdate, String o
 
     public void setLastupdate(long lastupdate) {
         this.lastupdate = lastupdate;
+    }
+
+    public int getVersion() {
+        return version;
     }
 
     public void setVersion(int version) {
@@ -221,6 +255,14 @@ BigDecimal quantitySummary, String optionsSummary, long itemLastUpdate, String o
         this.vendorId = vendorId;
     }
 
+    public String getVendorName() {
+        return vendorName;
+    }
+
+    public void setVendorName(String vendorName) {
+        this.vendorName = vendorName;
+    }
+
     public long getPrmCategoryId() {
         return prmCategoryId;
     }
@@ -251,6 +293,14 @@ BigDecimal quantitySummary, String optionsSummary, long itemLastUpdate, String o
 
     public void setItemCodeId(long itemCodeId) {
         this.itemCodeId = itemCodeId;
+    }
+
+    public BigDecimal getItemPrice() {
+        return itemPrice;
+    }
+
+    public void setItemPrice(BigDecimal itemPrice) {
+        this.itemPrice = itemPrice;
     }
 
     public BigDecimal getQuantitySummary() {
@@ -299,6 +349,14 @@ BigDecimal quantitySummary, String optionsSummary, long itemLastUpdate, String o
 
     public void setOnMenuIcon(String onMenuIcon) {
         this.onMenuIcon = onMenuIcon;
+    }
+
+    public String getItemHashMd5() {
+        return itemHashMd5;
+    }
+
+    public void setItemHashMd5(String itemHashMd5) {
+        this.itemHashMd5 = itemHashMd5;
     }
 
     @Override

@@ -172,6 +172,41 @@ public class SsEodInvTxnDets extends DefaultColumns implements Serializable {
         this.statsDone = statsDone;
     }
 
+    // Takes one argument for each NOT NULL column, in declaration order. SERVER_ID, OPTIONS, DESCR
+    // and EOD_DATE are the only fields it leaves null.
+    public SsEodInvTxnDets(Long uid, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long accountId, long billId, long vendorId, String itemCode, String itemCategory, int quantity, BigDecimal priceEntry, BigDecimal discountRate, BigDecimal surcharge, BigDecimal taxRate, BigDecimal tax, BigDecimal priceEnd, String txnType, String txnEffect, long uiSessionid, long orgUid, String statsDone, BigDecimal totalSurcharge, BigDecimal totalGross, BigDecimal totalDiscount, BigDecimal totalNet) {
+        this.uid = uid;
+        this.stat = stat;
+        this.insertdate = insertdate;
+        this.lastupdate = lastupdate;
+        this.version = version;
+        this.byuser = byuser;
+        this.clientIp = clientIp;
+        this.clientDtime = clientDtime;
+        this.sysGmt = sysGmt;
+        this.accountId = accountId;
+        this.billId = billId;
+        this.vendorId = vendorId;
+        this.itemCode = itemCode;
+        this.itemCategory = itemCategory;
+        this.quantity = quantity;
+        this.priceEntry = priceEntry;
+        this.discountRate = discountRate;
+        this.surcharge = surcharge;
+        this.taxRate = taxRate;
+        this.tax = tax;
+        this.priceEnd = priceEnd;
+        this.txnType = txnType;
+        this.txnEffect = txnEffect;
+        this.uiSessionid = uiSessionid;
+        this.orgUid = orgUid;
+        this.statsDone = statsDone;
+        this.totalSurcharge = totalSurcharge;
+        this.totalGross = totalGross;
+        this.totalDiscount = totalDiscount;
+        this.totalNet = totalNet;
+    }
+
     public Long getUid() {
         return uid;
     }
@@ -186,6 +221,10 @@ public class SsEodInvTxnDets extends DefaultColumns implements Serializable {
 
     public void setServerId(Integer serverId) {
         this.serverId = serverId;
+    }
+
+    public short getStat() {
+        return stat;
     }
 
     public void setStat(short stat) {
@@ -206,6 +245,10 @@ public class SsEodInvTxnDets extends DefaultColumns implements Serializable {
 
     public void setLastupdate(long lastupdate) {
         this.lastupdate = lastupdate;
+    }
+
+    public int getVersion() {
+        return version;
     }
 
     public void setVersion(int version) {
@@ -300,6 +343,30 @@ public class SsEodInvTxnDets extends DefaultColumns implements Serializable {
         this.priceEntry = priceEntry;
     }
 
+    public BigDecimal getDiscountRate() {
+        return discountRate;
+    }
+
+    public void setDiscountRate(BigDecimal discountRate) {
+        this.discountRate = discountRate;
+    }
+
+    public BigDecimal getSurcharge() {
+        return surcharge;
+    }
+
+    public void setSurcharge(BigDecimal surcharge) {
+        this.surcharge = surcharge;
+    }
+
+    public BigDecimal getTaxRate() {
+        return taxRate;
+    }
+
+    public void setTaxRate(BigDecimal taxRate) {
+        this.taxRate = taxRate;
+    }
+
     public BigDecimal getTax() {
         return tax;
     }
@@ -378,6 +445,38 @@ public class SsEodInvTxnDets extends DefaultColumns implements Serializable {
 
     public void setStatsDone(String statsDone) {
         this.statsDone = statsDone;
+    }
+
+    public BigDecimal getTotalSurcharge() {
+        return totalSurcharge;
+    }
+
+    public void setTotalSurcharge(BigDecimal totalSurcharge) {
+        this.totalSurcharge = totalSurcharge;
+    }
+
+    public BigDecimal getTotalGross() {
+        return totalGross;
+    }
+
+    public void setTotalGross(BigDecimal totalGross) {
+        this.totalGross = totalGross;
+    }
+
+    public BigDecimal getTotalDiscount() {
+        return totalDiscount;
+    }
+
+    public void setTotalDiscount(BigDecimal totalDiscount) {
+        this.totalDiscount = totalDiscount;
+    }
+
+    public BigDecimal getTotalNet() {
+        return totalNet;
+    }
+
+    public void setTotalNet(BigDecimal totalNet) {
+        this.totalNet = totalNet;
     }
 
     // Hash and equality both depend only on uid, so equal objects always share a hash. Every

@@ -100,6 +100,11 @@ public class SsMrcCashRegEod extends DefaultColumns implements Serializable {
     @Column(name = "FILE_ID", nullable = false, length = 65535)
     public String fileId;
 
+    // A column of its own, apart from FNL_ALL_TOTAL above.
+    @Basic(optional = false)
+    @Column(name = "FINAL_ALL_TOTAL", nullable = false, precision = 10, scale = 2)
+    public BigDecimal finalAllTotal;
+
     public SsMrcCashRegEod() {
     }
 
@@ -139,6 +144,36 @@ public class SsMrcCashRegEod extends DefaultColumns implements Serializable {
         this.sysGmt = sysGmt;
     }
 
+    // Sets every column declared nullable = false except FNL_ALL_TOTAL and FILE_ID, in the order
+    // the fields are declared; source, fnlAllTotal and fileId are left null.
+    public SsMrcCashRegEod(Long uid, Integer serverId, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, String accountId, String txnDate, String txnDesc, String txnMonthNo, BigDecimal sysCashTotal, BigDecimal fnlCashTotal, BigDecimal sysCardTotal, BigDecimal fnlCardTotal, BigDecimal sysWireTotal, BigDecimal fnlWireTotal, BigDecimal sysInternetTotal, BigDecimal fnlInternetTotal, BigDecimal sysOtherTotal, BigDecimal fnlOtherTotal, BigDecimal finalAllTotal) {
+        this.uid = uid;
+        this.serverId = serverId;
+        this.stat = stat;
+        this.insertdate = insertdate;
+        this.lastupdate = lastupdate;
+        this.version = version;
+        this.byuser = byuser;
+        this.clientIp = clientIp;
+        this.clientDtime = clientDtime;
+        this.sysGmt = sysGmt;
+        this.accountId = accountId;
+        this.txnDate = txnDate;
+        this.txnDesc = txnDesc;
+        this.txnMonthNo = txnMonthNo;
+        this.sysCashTotal = sysCashTotal;
+        this.fnlCashTotal = fnlCashTotal;
+        this.sysCardTotal = sysCardTotal;
+        this.fnlCardTotal = fnlCardTotal;
+        this.sysWireTotal = sysWireTotal;
+        this.fnlWireTotal = fnlWireTotal;
+        this.sysInternetTotal = sysInternetTotal;
+        this.fnlInternetTotal = fnlInternetTotal;
+        this.sysOtherTotal = sysOtherTotal;
+        this.fnlOtherTotal = fnlOtherTotal;
+        this.finalAllTotal = finalAllTotal;
+    }
+
     /**
      * @return the uid
      */
@@ -165,6 +200,13 @@ public class SsMrcCashRegEod extends DefaultColumns implements Serializable {
      */
     public void setServerId(int serverId) {
         this.serverId = serverId;
+    }
+
+    /**
+     * @return the stat
+     */
+    public short getStat() {
+        return stat;
     }
 
     /**
@@ -200,6 +242,13 @@ public class SsMrcCashRegEod extends DefaultColumns implements Serializable {
      */
     public void setLastupdate(long lastupdate) {
         this.lastupdate = lastupdate;
+    }
+
+    /**
+     * @return the version
+     */
+    public int getVersion() {
+        return version;
     }
 
     /**
@@ -265,6 +314,22 @@ public class SsMrcCashRegEod extends DefaultColumns implements Serializable {
         this.sysGmt = sysGmt;
     }
 
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public void setAccountId(String accountId) {
+        this.accountId = accountId;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
     public String getTxnDate() {
         return txnDate;
     }
@@ -287,6 +352,94 @@ public class SsMrcCashRegEod extends DefaultColumns implements Serializable {
 
     public void setTxnMonthNo(String txnMonthNo) {
         this.txnMonthNo = txnMonthNo;
+    }
+
+    public BigDecimal getSysCashTotal() {
+        return sysCashTotal;
+    }
+
+    public void setSysCashTotal(BigDecimal sysCashTotal) {
+        this.sysCashTotal = sysCashTotal;
+    }
+
+    public BigDecimal getFnlCashTotal() {
+        return fnlCashTotal;
+    }
+
+    public void setFnlCashTotal(BigDecimal fnlCashTotal) {
+        this.fnlCashTotal = fnlCashTotal;
+    }
+
+    public BigDecimal getSysCardTotal() {
+        return sysCardTotal;
+    }
+
+    public void setSysCardTotal(BigDecimal sysCardTotal) {
+        this.sysCardTotal = sysCardTotal;
+    }
+
+    public BigDecimal getFnlCardTotal() {
+        return fnlCardTotal;
+    }
+
+    public void setFnlCardTotal(BigDecimal fnlCardTotal) {
+        this.fnlCardTotal = fnlCardTotal;
+    }
+
+    public BigDecimal getSysWireTotal() {
+        return sysWireTotal;
+    }
+
+    public void setSysWireTotal(BigDecimal sysWireTotal) {
+        this.sysWireTotal = sysWireTotal;
+    }
+
+    public BigDecimal getFnlWireTotal() {
+        return fnlWireTotal;
+    }
+
+    public void setFnlWireTotal(BigDecimal fnlWireTotal) {
+        this.fnlWireTotal = fnlWireTotal;
+    }
+
+    public BigDecimal getSysInternetTotal() {
+        return sysInternetTotal;
+    }
+
+    public void setSysInternetTotal(BigDecimal sysInternetTotal) {
+        this.sysInternetTotal = sysInternetTotal;
+    }
+
+    public BigDecimal getFnlInternetTotal() {
+        return fnlInternetTotal;
+    }
+
+    public void setFnlInternetTotal(BigDecimal fnlInternetTotal) {
+        this.fnlInternetTotal = fnlInternetTotal;
+    }
+
+    public BigDecimal getSysOtherTotal() {
+        return sysOtherTotal;
+    }
+
+    public void setSysOtherTotal(BigDecimal sysOtherTotal) {
+        this.sysOtherTotal = sysOtherTotal;
+    }
+
+    public BigDecimal getFnlOtherTotal() {
+        return fnlOtherTotal;
+    }
+
+    public void setFnlOtherTotal(BigDecimal fnlOtherTotal) {
+        this.fnlOtherTotal = fnlOtherTotal;
+    }
+
+    public BigDecimal getFinalAllTotal() {
+        return finalAllTotal;
+    }
+
+    public void setFinalAllTotal(BigDecimal finalAllTotal) {
+        this.finalAllTotal = finalAllTotal;
     }
 
     // The hash uses only uid, which keeps it consistent with equals; a null uid hashes to 0.

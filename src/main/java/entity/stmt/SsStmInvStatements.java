@@ -342,7 +342,7 @@ public class SsStmInvStatements extends DefaultColumns implements Serializable {
 
     @Override
     public String toString() {
-        return "entity.stmt.SsStmInvStatements_1[ uid=" + uid + " ]";
+        return "entity.stmt.SsStmInvStatements[ uid=" + uid + " ]";
     }
     
 }

@@ -158,6 +158,43 @@ public class SsTxnInvBillDets extends DefaultColumns implements Serializable {
 		this.uiSessionid = uiSessionid;
 	}
 
+	// Sets every column declared not null except INFO_BILL_BOTTOM_DISC_RATE and
+	// INFO_BILL_BOTTOM_SURCHARGE, which stay null until set. options, txnType, txnCode, txnEffect
+	// and descr are left null, which their columns allow.
+	public SsTxnInvBillDets(Long uid, Integer serverId, short stat, 
+long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, 
+long accountId, long billId, long vendorId, String itemCode, String itemCategory, BigDecimal quantity, String unit, BigDecimal priceEntry, 
+BigDecimal discountRate, BigDecimal surcharge, BigDecimal taxRate, BigDecimal tax, BigDecimal priceEnd, 
+long uiSessionid, String eodDone, int eodDate) {
+		this.uid = uid;
+		this.serverId = serverId;
+		this.stat = stat;
+		this.insertdate = insertdate;
+		this.lastupdate = lastupdate;
+		this.version = version;
+		this.byuser = byuser;
+		this.clientIp = clientIp;
+		this.clientDtime = clientDtime;
+		this.sysGmt = sysGmt;
+
+		this.accountId = accountId;
+		this.billId = billId;
+		this.vendorId = vendorId;
+		this.itemCode = itemCode;
+		this.itemCategory = itemCategory;
+		this.quantity = quantity;
+		this.unit = unit;
+		this.priceEntry = priceEntry;
+		this.discountRate = discountRate;
+		this.surcharge = surcharge;
+		this.taxRate = taxRate;
+		this.tax = tax;
+		this.priceEnd = priceEnd;
+		this.uiSessionid = uiSessionid;
+		this.eodDone = eodDone;
+		this.eodDate = eodDate;
+	}
+
 	public Long getUid() {
 		return uid;
 	}
@@ -172,6 +209,10 @@ public class SsTxnInvBillDets extends DefaultColumns implements Serializable {
 
 	public void setServerId(Integer serverId) {
 		this.serverId = serverId;
+	}
+
+	public short getStat() {
+		return stat;
 	}
 
 	public void setStat(short stat) {
@@ -192,6 +233,10 @@ public class SsTxnInvBillDets extends DefaultColumns implements Serializable {
 
 	public void setLastupdate(long lastupdate) {
 		this.lastupdate = lastupdate;
+	}
+
+	public int getVersion() {
+		return version;
 	}
 
 	public void setVersion(int version) {
@@ -246,6 +291,14 @@ public class SsTxnInvBillDets extends DefaultColumns implements Serializable {
 		this.billId = billId;
 	}
 
+	public long getVendorId() {
+		return vendorId;
+	}
+
+	public void setVendorId(long vendorId) {
+		this.vendorId = vendorId;
+	}
+
 	public String getItemCode() {
 		return itemCode;
 	}
@@ -262,12 +315,52 @@ public class SsTxnInvBillDets extends DefaultColumns implements Serializable {
 		this.itemCategory = itemCategory;
 	}
 
+	public BigDecimal getQuantity() {
+		return quantity;
+	}
+
+	public void setQuantity(BigDecimal quantity) {
+		this.quantity = quantity;
+	}
+
+	public String getUnit() {
+		return unit;
+	}
+
+	public void setUnit(String unit) {
+		this.unit = unit;
+	}
+
 	public BigDecimal getPriceEntry() {
 		return priceEntry;
 	}
 
 	public void setPriceEntry(BigDecimal priceEntry) {
 		this.priceEntry = priceEntry;
+	}
+
+	public BigDecimal getDiscountRate() {
+		return discountRate;
+	}
+
+	public void setDiscountRate(BigDecimal discountRate) {
+		this.discountRate = discountRate;
+	}
+
+	public BigDecimal getSurcharge() {
+		return surcharge;
+	}
+
+	public void setSurcharge(BigDecimal surcharge) {
+		this.surcharge = surcharge;
+	}
+
+	public BigDecimal getTaxRate() {
+		return taxRate;
+	}
+
+	public void setTaxRate(BigDecimal taxRate) {
+		this.taxRate = taxRate;
 	}
 
 	public BigDecimal getTax() {
@@ -292,6 +385,22 @@ public class SsTxnInvBillDets extends DefaultColumns implements Serializable {
 
 	public void setPriceEnd(BigDecimal priceEnd) {
 		this.priceEnd = priceEnd;
+	}
+
+	public String getTxnType() {
+		return txnType;
+	}
+
+	public void setTxnType(String txnType) {
+		this.txnType = txnType;
+	}
+
+	public String getTxnEffect() {
+		return txnEffect;
+	}
+
+	public void setTxnEffect(String txnEffect) {
+		this.txnEffect = txnEffect;
 	}
 
 	public String getDescr() {

@@ -382,7 +382,7 @@ public class SsTxnInvVendorPayments extends DefaultColumns implements Serializab
     @Override
     public String toString() {
         // Shows only the uid.
-        return "entity.acc.SsAccInvVendorPayments_1[ uid=" + uid + " ]";
+        return "entity.acc.SsAccInvVendorPayments[ uid=" + uid + " ]";
     }
 
 }

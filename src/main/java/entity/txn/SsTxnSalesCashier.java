@@ -64,6 +64,10 @@ public class SsTxnSalesCashier extends DefaultColumns implements Serializable {
     public BigDecimal discountItems;
     
     @Basic(optional = false)
+    @Column(name = "DISCOUNT_DESK", nullable = false, precision = 10, scale = 2)
+    public BigDecimal discountDesk;
+    
+    @Basic(optional = false)
     @Column(name = "DISCOUNT_COUNTER", nullable = false, precision = 10, scale = 2)
     public BigDecimal discountCounter;
     
@@ -79,10 +83,18 @@ public class SsTxnSalesCashier extends DefaultColumns implements Serializable {
     @Column(name = "TAX_RATE", nullable = false, precision = 4, scale = 2)
     public BigDecimal taxRate;
     
+    @Basic(optional = false)
+    @Column(name = "SUBTOTAL", nullable = false, precision = 10, scale = 2)
+    public BigDecimal subtotal;
+    
     // Amount columns of precision 10, scale 2 hold at most 99,999,999.99.
     @Basic(optional = false)
     @Column(name = "TOTAL_GROSS", nullable = false, precision = 10, scale = 2)
     public BigDecimal totalGross;
+    
+    @Basic(optional = false)
+    @Column(name = "TOTAL_COUNTER", nullable = false, precision = 10, scale = 2)
+    public BigDecimal totalCounter;
     
     @Basic(optional = false)
     @Column(name = "TOTAL_B4_COUNTER_DISC", nullable = false, precision = 10, scale = 2)
@@ -91,6 +103,10 @@ public class SsTxnSalesCashier extends DefaultColumns implements Serializable {
     @Basic(optional = false)
     @Column(name = "TAX", nullable = false, precision = 10, scale = 2)
     public BigDecimal tax;
+
+    @Basic(optional = false)
+    @Column(name = "TOTAL", nullable = false, precision = 10, scale = 2)
+    public BigDecimal total;
 
     @Basic(optional = false)
     @Column(name = "TOTAL_NET", nullable = false, precision = 10, scale = 2)
@@ -181,6 +197,43 @@ public class SsTxnSalesCashier extends DefaultColumns implements Serializable {
         this.salesConsultantId = salesConsultantId;
     }
 
+    // Sets every non-nullable column except txnTime, discountCounter, totalGross, totalCounter,
+    // totalB4CounterDisc and totalNet. txnTime stays 0; the five BigDecimals stay null here and
+    // must be set before the row is written, or their NOT NULL columns reject the insert.
+    public SsTxnSalesCashier(Long uid, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long accountId, int txnDate, String cartItems, BigDecimal quantity, BigDecimal discountItems, BigDecimal discountDesk, BigDecimal discountTotal, BigDecimal taxRate, BigDecimal subtotal, BigDecimal tax, BigDecimal total, BigDecimal payByCash, BigDecimal payByCard, BigDecimal payByWire, BigDecimal totalPayment, BigDecimal balance, String custPhoneCountryCode, String custPhoneNumber, String custId, long salesConsultantId, String eodDone, int eodDate) {
+        this.uid = uid;
+        this.stat = stat;
+        this.insertdate = insertdate;
+        this.lastupdate = lastupdate;
+        this.version = version;
+        this.byuser = byuser;
+        this.clientIp = clientIp;
+        this.clientDtime = clientDtime;
+        this.sysGmt = sysGmt;
+        this.accountId = accountId;
+        this.txnDate = txnDate;
+        this.cartItems = cartItems;
+        this.quantity = quantity;
+        this.discountItems = discountItems;
+        this.discountDesk = discountDesk;
+        this.discountTotal = discountTotal;
+        this.taxRate = taxRate;
+        this.subtotal = subtotal;
+        this.tax = tax;
+        this.total = total;
+        this.payByCash = payByCash;
+        this.payByCard = payByCard;
+        this.payByWire = payByWire;
+        this.totalPayment = totalPayment;
+        this.balance = balance;
+        this.custPhoneCountryCode = custPhoneCountryCode;
+        this.custPhoneNumber = custPhoneNumber;
+        this.custId = custId;
+        this.salesConsultantId = salesConsultantId;
+        this.eodDone = eodDone;
+        this.eodDate = eodDate;
+    }
+
     public Long getUid() {
         return uid;
     }
@@ -195,6 +248,10 @@ public class SsTxnSalesCashier extends DefaultColumns implements Serializable {
 
     public void setServerId(Integer serverId) {
         this.serverId = serverId;
+    }
+
+    public short getStat() {
+        return stat;
     }
 
     public void setStat(short stat) {
@@ -215,6 +272,10 @@ public class SsTxnSalesCashier extends DefaultColumns implements Serializable {
 
     public void setLastupdate(long lastupdate) {
         this.lastupdate = lastupdate;
+    }
+
+    public int getVersion() {
+        return version;
     }
 
     public void setVersion(int version) {
@@ -261,12 +322,84 @@ public class SsTxnSalesCashier extends DefaultColumns implements Serializable {
         this.accountId = accountId;
     }
 
+    public String getCashierTxnType() {
+        return cashierTxnType;
+    }
+
+    public void setCashierTxnType(String cashierTxnType) {
+        this.cashierTxnType = cashierTxnType;
+    }
+
+    public int getTxnDate() {
+        return txnDate;
+    }
+
+    public void setTxnDate(int txnDate) {
+        this.txnDate = txnDate;
+    }
+
+    public int getTxnTime() {
+        return txnTime;
+    }
+
+    public void setTxnTime(int txnTime) {
+        this.txnTime = txnTime;
+    }
+
+    public String getTxnEffect() {
+        return txnEffect;
+    }
+
+    public void setTxnEffect(String txnEffect) {
+        this.txnEffect = txnEffect;
+    }
+
+    public String getTxnCode() {
+        return txnCode;
+    }
+
+    public void setTxnCode(String txnCode) {
+        this.txnCode = txnCode;
+    }
+
     public String getCartItems() {
         return cartItems;
     }
 
     public void setCartItems(String cartItems) {
         this.cartItems = cartItems;
+    }
+
+    public BigDecimal getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(BigDecimal quantity) {
+        this.quantity = quantity;
+    }
+
+    public BigDecimal getDiscountItems() {
+        return discountItems;
+    }
+
+    public void setDiscountItems(BigDecimal discountItems) {
+        this.discountItems = discountItems;
+    }
+
+    public BigDecimal getDiscountDesk() {
+        return discountDesk;
+    }
+
+    public void setDiscountDesk(BigDecimal discountDesk) {
+        this.discountDesk = discountDesk;
+    }
+
+    public BigDecimal getDiscountTotal() {
+        return discountTotal;
+    }
+
+    public void setDiscountTotal(BigDecimal discountTotal) {
+        this.discountTotal = discountTotal;
     }
 
     public BigDecimal getTaxRate() {
@@ -277,12 +410,36 @@ public class SsTxnSalesCashier extends DefaultColumns implements Serializable {
         this.taxRate = taxRate;
     }
 
+    public BigDecimal getSubtotal() {
+        return subtotal;
+    }
+
+    public void setSubtotal(BigDecimal subtotal) {
+        this.subtotal = subtotal;
+    }
+
     public BigDecimal getTax() {
         return tax;
     }
 
     public void setTax(BigDecimal tax) {
         this.tax = tax;
+    }
+
+    public BigDecimal getTotal() {
+        return total;
+    }
+
+    public void setTotal(BigDecimal total) {
+        this.total = total;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    public void setCurrencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
     }
 
     public BigDecimal getPayByCash() {
@@ -307,6 +464,14 @@ public class SsTxnSalesCashier extends DefaultColumns implements Serializable {
 
     public void setPayByWire(BigDecimal payByWire) {
         this.payByWire = payByWire;
+    }
+
+    public BigDecimal getTotalPayment() {
+        return totalPayment;
+    }
+
+    public void setTotalPayment(BigDecimal totalPayment) {
+        this.totalPayment = totalPayment;
     }
 
     public BigDecimal getBalance() {
@@ -365,6 +530,22 @@ public class SsTxnSalesCashier extends DefaultColumns implements Serializable {
         this.salesConsultantId = salesConsultantId;
     }
 
+    public String getEodDone() {
+        return eodDone;
+    }
+
+    public void setEodDone(String eodDone) {
+        this.eodDone = eodDone;
+    }
+
+    public int getEodDate() {
+        return eodDate;
+    }
+
+    public void setEodDate(int eodDate) {
+        this.eodDate = eodDate;
+    }
+
     // Derived from uid alone to agree with equals. Changing uid while the entity sits in a
     // hash-based collection makes it unfindable. Every unsaved entity hashes to 0.
     @Override
@@ -392,6 +573,38 @@ public class SsTxnSalesCashier extends DefaultColumns implements Serializable {
     public String toString() {
         // Only uid is printed, so customer and payment fields stay out of logs that use toString.
         return "entity.txn.SsTxnSalesCashier[ uid=" + uid + " ]";
+    }
+
+    public BigDecimal getDiscountCounter() {
+        return discountCounter;
+    }
+
+    public void setDiscountCounter(BigDecimal discountCounter) {
+        this.discountCounter = discountCounter;
+    }
+
+    public BigDecimal getTotalGross() {
+        return totalGross;
+    }
+
+    public void setTotalGross(BigDecimal totalGross) {
+        this.totalGross = totalGross;
+    }
+
+    public BigDecimal getTotalCounter() {
+        return totalCounter;
+    }
+
+    public void setTotalCounter(BigDecimal totalCounter) {
+        this.totalCounter = totalCounter;
+    }
+
+    public BigDecimal getTotalNet() {
+        return totalNet;
+    }
+
+    public void setTotalNet(BigDecimal totalNet) {
+        this.totalNet = totalNet;
     }
     
 }
