@@ -1,4 +1,5 @@
--- One table per entity of src/main/java/entity, its columns from the entities' @Column fields.
+-- One table per entity of src/main/java/entity, its columns from the entities' @Column fields, and the
+-- tables and columns that the named queries read and no entity maps (such columns are nullable).
 
 CREATE TABLE ss_acc_inv_item_log (
     UID BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
@@ -635,7 +636,8 @@ CREATE TABLE ss_eod_inv_txn_dets (
     TOTAL_SURCHARGE DECIMAL(10, 2) NOT NULL,
     TOTAL_GROSS DECIMAL(10, 2) NOT NULL,
     TOTAL_DISCOUNT DECIMAL(10, 2) NOT NULL,
-    TOTAL_NET DECIMAL(10, 2) NOT NULL
+    TOTAL_NET DECIMAL(10, 2) NOT NULL,
+    UNIT VARCHAR(3)
 );
 
 CREATE TABLE ss_eod_inv_txns (
@@ -678,7 +680,10 @@ CREATE TABLE ss_eod_inv_txns (
     PAYMENT_TERM_TYPE VARCHAR(1) NOT NULL,
     STMT_DONE VARCHAR(1) NOT NULL,
     STMT_DATE BIGINT NOT NULL,
-    STATS_DONE VARCHAR(1)
+    STATS_DONE VARCHAR(1),
+    TXN_CODE VARCHAR(6),
+    PYM_TOTAL_INTEREST DECIMAL(10, 2),
+    PYM_INST_NUMBER INT
 );
 
 CREATE TABLE ss_eod_txn_sales (
@@ -760,6 +765,19 @@ CREATE TABLE ss_mrc_cashreg_eod (
     FINAL_ALL_TOTAL DECIMAL(10, 2)
 );
 
+CREATE TABLE ss_prm_payment_types (
+    TYPE VARCHAR(4) NOT NULL PRIMARY KEY,
+    NAME VARCHAR(50),
+    NAME_TR VARCHAR(50)
+);
+
+CREATE TABLE ss_prm_txn_codes (
+    TXN_CODE VARCHAR(6) NOT NULL PRIMARY KEY,
+    TXN_NAME_EN VARCHAR(50),
+    TXN_NAME_TR VARCHAR(50),
+    STAT SMALLINT NOT NULL
+);
+
 CREATE TABLE ss_stm_inv_statements (
     UID BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     SERVER_ID INT,
@@ -785,7 +803,9 @@ CREATE TABLE ss_stm_inv_statements (
     BILL_ID BIGINT NOT NULL,
     TXN_ID BIGINT NOT NULL,
     TITLE TEXT NOT NULL,
-    IS_REVOLVING VARCHAR(1) NOT NULL
+    IS_REVOLVING VARCHAR(1) NOT NULL,
+    STMT_YEAR INT,
+    TXN_CODE VARCHAR(6)
 );
 
 CREATE TABLE ss_sys_eod (
@@ -980,6 +1000,12 @@ CREATE TABLE ss_txn_sales_cashier (
     TOTAL DECIMAL(10, 2)
 );
 
+CREATE TABLE ss_usr_accounts (
+    UID BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    PROFILENAME VARCHAR(50) NOT NULL,
+    STAT SMALLINT NOT NULL
+);
+
 CREATE TABLE ss_usr_personnel (
     UID BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     SERVER_ID INT,
@@ -1000,3 +1026,33 @@ CREATE TABLE ss_usr_personnel (
 
 -- s as a double-quoted JSON string, a key where the queries build JSON objects with CONCAT.
 CREATE FUNCTION FN_DOUBLE_QUOTE(s TEXT) RETURNS TEXT DETERMINISTIC RETURN JSON_QUOTE(s);
+
+-- How alike a and b are, 0 to 100: 100 * (1 - Levenshtein distance / length of the longer); x is unused.
+DELIMITER //
+CREATE FUNCTION SIMIL(a TEXT, b TEXT, x TEXT) RETURNS DECIMAL(5, 2) DETERMINISTIC
+BEGIN
+    DECLARE la, lb, i, j, d INT;
+    DECLARE prev, cur TEXT; -- two rows of the distance table, 4 digits a cell
+    IF a IS NULL OR b IS NULL THEN
+        RETURN NULL;
+    END IF;
+    SET la = CHAR_LENGTH(a), lb = CHAR_LENGTH(b), prev = '', j = 0;
+    IF la = 0 AND lb = 0 THEN
+        RETURN 100;
+    END IF;
+    WHILE j <= lb DO
+        SET prev = CONCAT(prev, LPAD(j, 4, '0')), j = j + 1;
+    END WHILE;
+    SET i = 1;
+    WHILE i <= la DO
+        SET cur = LPAD(i, 4, '0'), j = 1;
+        WHILE j <= lb DO
+            SET d = LEAST(SUBSTRING(prev, j * 4 + 1, 4) + 1, SUBSTRING(cur, j * 4 - 3, 4) + 1,
+                    SUBSTRING(prev, j * 4 - 3, 4) + IF(BINARY SUBSTRING(a, i, 1) = SUBSTRING(b, j, 1), 0, 1));
+            SET cur = CONCAT(cur, LPAD(d, 4, '0')), j = j + 1;
+        END WHILE;
+        SET prev = cur, i = i + 1;
+    END WHILE;
+    RETURN 100 * (1 - SUBSTRING(prev, lb * 4 + 1, 4) / GREATEST(la, lb));
+END//
+DELIMITER ;
