@@ -6,7 +6,6 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Properties;
 
-import entity.acc.SsAccInvVendors;
 import jaxesa.persistence.Engine;
 
 /** Seeds what no entity writes, over plain JDBC, and the rows that many tests join to. */
@@ -33,15 +32,6 @@ public final class Seed {
     /** A live transaction code with its names, replacing the row an earlier run left. */
     public static void txnCode(String code, String nameEn, String nameTr) throws Exception {
         sql("REPLACE INTO ss_prm_txn_codes (TXN_CODE, TXN_NAME_EN, TXN_NAME_TR, STAT) VALUES (?, ?, ?, 1)", code, nameEn, nameTr);
-    }
-
-    /** A vendor (brand) of the account; its uid. */
-    public static long vendor(Engine engine, long accId, String brand) throws Exception {
-        SsAccInvVendors vendor = Rows.filled(SsAccInvVendors.class);
-        vendor.accId = accId;
-        vendor.brand = brand;
-        engine.persist(vendor);
-        return vendor.uid;
     }
 
     /** The date that many months before the database's CURDATE(), as the number yyyymmdd. */

@@ -4,17 +4,17 @@ import entity.Rows;
 import jaxesa.persistence.Engine;
 
 /** Builds the live (STAT 1) inventory rows the acc tests seed, each of the given account. */
-final class AccRows {
+public final class AccRows {
 
     private AccRows() {
     }
 
-    static <T> T stored(Engine engine, T entity) throws Exception {
+    public static <T> T stored(Engine engine, T entity) throws Exception {
         engine.persist(entity);
         return entity;
     }
 
-    static SsAccInvVendors vendor(long account, String brand) throws Exception {
+    public static SsAccInvVendors vendor(long account, String brand) throws Exception {
         SsAccInvVendors vendor = Rows.filled(SsAccInvVendors.class);
         vendor.accId = account;
         vendor.brand = brand;

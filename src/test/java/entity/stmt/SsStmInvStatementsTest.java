@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import entity.Rows;
 import entity.Seed;
+import entity.acc.AccRows;
 import jaxesa.persistence.Engine;
 
 class SsStmInvStatementsTest {
@@ -18,7 +19,7 @@ class SsStmInvStatementsTest {
         try (Engine engine = Engine.open(SsStmInvStatements.class)) {
             Seed.account(account + 1, "Vendor Co");
             Seed.txnCode("009002", "Bill", "Fatura");
-            long vendor = Seed.vendor(engine, account + 1, "Acme");
+            long vendor = AccRows.stored(engine, AccRows.vendor(account + 1, "Acme")).uid;
             row(engine, account, vendor, 20240301, "N", 1, 2024);
             row(engine, account, vendor, 20240401, "Y", 1, 2024);
             row(engine, account, vendor, 20240201, "N", 1, 2024);

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import entity.Rows;
 import entity.Seed;
+import entity.acc.AccRows;
 import entity.eod.SsEodInvStmtDets;
 import jaxesa.persistence.Engine;
 
@@ -19,7 +20,7 @@ class SsTxnInvBillTest {
     void getPrintDataByBillGivesEachLiveBillOfTheVendorAsJsonNewestFirst() throws Exception {
         long account = System.nanoTime();
         try (Engine engine = Engine.open(SsTxnInvBill.class)) {
-            long vendor = Seed.vendor(engine, account, "Acme");
+            long vendor = AccRows.stored(engine, AccRows.vendor(account, "Acme")).uid;
             long older = bill(engine, account, vendor, 20240105090000000L, "002000", 1);
             line(engine, older, "X1", "2", "", 1);
             line(engine, older, "X2", "3", "{\"red\": 1}", 1);

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import entity.Rows;
 import entity.Seed;
+import entity.acc.AccRows;
 import entity.dct.SsDctPymGroups;
 import entity.eod.SsEodInvTxns;
 import jaxesa.persistence.Engine;
@@ -40,7 +41,7 @@ class SsTxnInvVendorPaymentsTest {
         try (Engine engine = Engine.open(SsTxnInvVendorPayments.class)) {
             Seed.account(account, "Owner");
             Seed.sql("REPLACE INTO ss_prm_payment_types (TYPE, NAME, NAME_TR) VALUES (?, ?, ?)", "CHQ", "Cheque", "Cek");
-            long vendor = Seed.vendor(engine, account, "Acme");
+            long vendor = AccRows.stored(engine, AccRows.vendor(account, "Acme")).uid;
             long paid = eod(engine, account, vendor, 20240310, "003000");
             eod(engine, account, vendor, 20240311, "002000");
             eod(engine, account, vendor, 20230310, "003000");
@@ -56,7 +57,7 @@ class SsTxnInvVendorPaymentsTest {
         long account = System.nanoTime();
         try (Engine engine = Engine.open(SsTxnInvVendorPayments.class)) {
             Seed.account(account, "Owner");
-            long vendor = Seed.vendor(engine, account, "Acme");
+            long vendor = AccRows.stored(engine, AccRows.vendor(account, "Acme")).uid;
             payment(engine, account, vendor, 2024, "100.00");
             payment(engine, account, vendor, 2024, "50.00");
             payment(engine, account, vendor, 2023, "70.00");
