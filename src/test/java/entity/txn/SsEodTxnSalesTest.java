@@ -19,7 +19,7 @@ import jaxesa.persistence.Engine;
 class SsEodTxnSalesTest {
 
     @Test
-    void persistedSalesAreFoundByFindAll() {
+    void persistedSalesAreFoundByFindAllWithTheirTime() {
         Properties settings = Engine.settings();
         EntityManagerFactory factory = Persistence.createEntityManagerFactory("eod-txn-sales", Map.of(
                 "javax.persistence.jdbc.url", settings.getProperty("db.url"),
@@ -34,8 +34,9 @@ class SsEodTxnSalesTest {
             manager.getTransaction().commit();
             manager.clear();
             List<SsEodTxnSales> all = manager.createNamedQuery("SsEodTxnSales.findAll", SsEodTxnSales.class).getResultList();
-            assertEquals(List.of("first", "second"), all.stream().filter(s -> s.getUid() >= uid && s.getUid() <= uid + 1)
-                    .map(SsEodTxnSales::getNote).sorted().toList());
+            assertEquals(List.of("first 093015", "second 093015"), all.stream()
+                    .filter(s -> s.getUid() >= uid && s.getUid() <= uid + 1).map(s -> s.getNote() + " " + s.getTxnTime())
+                    .sorted().toList());
         } finally {
             manager.close();
             factory.close();
@@ -51,6 +52,7 @@ class SsEodTxnSalesTest {
         sale.setTotalCounter(one);
         sale.setTotalNet(one);
         sale.setNote(note);
+        sale.setTxnTime("093015");
         return sale;
     }
 }

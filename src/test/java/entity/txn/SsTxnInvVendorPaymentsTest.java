@@ -36,19 +36,23 @@ class SsTxnInvVendorPaymentsTest {
     }
 
     @Test
-    void getHistoryOfLast2YearsGivesThePaymentsOfTheYearFromTheEodRows() throws Exception {
+    void getHistoryOfLast2YearsGivesThePaymentsOfTheYearFromTheEodRowsInDateOrder() throws Exception {
         long account = System.nanoTime();
         try (Engine engine = Engine.open(SsTxnInvVendorPayments.class)) {
             Seed.account(account, "Owner");
             Seed.sql("REPLACE INTO ss_prm_payment_types (TYPE, NAME, NAME_TR) VALUES (?, ?, ?)", "CHQ", "Cheque", "Cek");
             long vendor = AccRows.stored(engine, AccRows.vendor(account, "Acme")).uid;
-            long paid = eod(engine, account, vendor, 20240310, "003000");
+            long june = eod(engine, account, vendor, 20240610, "003000");
+            long january = eod(engine, account, vendor, 20240115, "003000");
+            long juneAgain = eod(engine, account, vendor, 20240610, "003000");
             eod(engine, account, vendor, 20240311, "002000");
             eod(engine, account, vendor, 20230310, "003000");
-            assertEquals(List.of(List.of(paid, "Acme", "Cheque", new BigDecimal("850.00"), 3, "Owner")), engine
-                    .select("SsAccInvBrandsPayments.getHistoryOfLast2Years", account, "2024").stream()
-                    .map(r -> List.of(r.get("PYM_ID"), r.get("BRAND"), r.get("PAYMENT_TYPE_NAME"), r.get("AMOUNT_PRINCIPAL"),
-                            r.get("INSTALLMENT_NUMBER"), r.get("PROFILENAME"))).toList());
+            List<Map<String, Object>> history = engine.select("SsAccInvBrandsPayments.getHistoryOfLast2Years", account, "2024");
+            assertEquals(List.of(january, june, juneAgain), history.stream().map(r -> r.get("PYM_ID")).toList());
+            Map<String, Object> first = history.get(0);
+            assertEquals(List.of("Acme", "Cheque", new BigDecimal("850.00"), 3, "Owner"), List.of(first.get("BRAND"),
+                    first.get("PAYMENT_TYPE_NAME"), first.get("AMOUNT_PRINCIPAL"), first.get("INSTALLMENT_NUMBER"),
+                    first.get("PROFILENAME")));
         }
     }
 
