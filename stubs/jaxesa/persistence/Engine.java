@@ -94,11 +94,12 @@ public class Engine implements AutoCloseable {
     /** Every row of the entity's table, as entities. */
     public <T> List<T> findAll(Class<T> type) throws SQLException {
         List<T> found = new ArrayList<>();
+        List<Field> fields = columns(type);
         try (Statement statement = connection.createStatement();
              ResultSet rows = statement.executeQuery("SELECT * FROM " + table(type))) {
             while (rows.next()) {
                 T entity = type.getDeclaredConstructor().newInstance();
-                for (Field field : columns(type)) {
+                for (Field field : fields) {
                     Object value = rows.getObject(field.getAnnotation(Column.class).name(), boxed(field.getType()));
                     if (value != null) {
                         field.set(entity, value);
