@@ -1041,9 +1041,6 @@ RETURN (SELECT IFNULL(JSON_OBJECTAGG(k, n), '{}') FROM (SELECT k, SUM(n) AS n FR
 CREATE FUNCTION FN_CAP_FIRST(s TEXT) RETURNS TEXT DETERMINISTIC
 RETURN INSERT(s, REGEXP_INSTR(s, '[[:alpha:]]'), 1, UPPER(SUBSTRING(s, REGEXP_INSTR(s, '[[:alpha:]]'), 1)));
 
--- The name updateDets writes vendor details under: a view over ss_acc_inv_vendors, updatable through it.
-CREATE VIEW ss_acc_inv_brand_dets AS SELECT * FROM ss_acc_inv_vendors;
-
 -- How alike a and b are, 0 to 100: 100 * (1 - Levenshtein distance / length of the longer); x is unused.
 DELIMITER //
 CREATE FUNCTION SIMIL(a TEXT, b TEXT, x TEXT) RETURNS DECIMAL(5, 2) DETERMINISTIC

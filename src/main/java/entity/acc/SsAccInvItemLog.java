@@ -19,7 +19,7 @@ import jaxesa.persistence.annotations.Table;
 @Entity
 @Table(name = "ss_acc_inv_item_log")
 @NamedQueries({
-    @NamedQuery(name = "SsAccInvBrandItemCodesLog.findAll", query = "SELECT s FROM SsAccInvBrandItemCodesLog s")})
+    @NamedQuery(name = "SsAccInvBrandItemCodesLog.findAll", query = "SELECT s FROM SsAccInvItemLog s")})
 public class SsAccInvItemLog extends DefaultColumns implements Serializable{
   
     // Changing this value makes objects serialized under the old value fail to deserialize.

@@ -18,7 +18,7 @@ import jaxesa.persistence.annotations.Table;
 @Entity
 @Table(name = "ss_acc_inv_item_price")
 @NamedQueries({
-    @NamedQuery(name = "SsAccInvBrandItemPrice.findAll", query = "SELECT s FROM SsAccInvBrandItemPrice s")})
+    @NamedQuery(name = "SsAccInvBrandItemPrice.findAll", query = "SELECT s FROM SsAccInvItemPrice s")})
 public class SsAccInvItemPrice extends DefaultColumns implements Serializable {
 
   

@@ -26,7 +26,7 @@ import jaxesa.persistence.annotations.Table;
     // Every query here is registered under the SsAccInvBrandItemCodes prefix, not under this class
     // name, so callers must look it up by that prefix. findVendorStats reads
     // ss_acc_inv_vendor_stats, not this table.
-    @NamedQuery(name = "SsAccInvBrandItemCodes.findAll", query = "SELECT s FROM SsAccInvBrandItemCodes s"), 
+    @NamedQuery(name = "SsAccInvBrandItemCodes.findAll", query = "SELECT s FROM SsAccInvItemStats s"), 
     @NamedQuery(name = "SsAccInvBrandItemCodes.findByAccIdNBrandNItemCode", query = "SELECT * FROM ss_acc_inv_item_stats s "
             + "WHERE STAT = 1 AND ACCOUNT_ID = ? AND VENDOR_ID = ? AND ITEM_CODE = ? "), 
     @NamedQuery(name = "SsAccInvBrandItemCodes.updateItem", query = "UPDATE ss_acc_inv_item_stats SET "
@@ -36,7 +36,7 @@ import jaxesa.persistence.annotations.Table;
             + "WHERE UID = ?"), 
     @NamedQuery(name = "SsAccInvBrandItemCodes.findItemBalancesByAccIdNBrand", query = "SELECT ITM.UID, ITM.VENDOR_ID, ITM.ACCOUNT_ID, "
             + "BRND.BRAND, ITM.ITEM_CODE, "
-            + "IF(ITM.SUCCESS_RATE, 0, '-') AS SUCCESS_RATE, ITM.VELOCITY_STARTUP, "
+            + "IF(ITM.SUCCESS_RATE, ITM.SUCCESS_RATE, '-') AS SUCCESS_RATE, ITM.VELOCITY_STARTUP, "
             + "ITM.VELOCITY_OVERALL , "
             + "ITM.QUANTITY_ENTERED AS QNT_ENTERED, ITM.QUANTITY_RETURNED AS QNT_RETURNED, "
             + "ITM.QUANTITY_SOLD AS QNT_SOLD, ITM.QUANTITY_ADJ_PLUS AS QNT_ADJ_PLUS, "
@@ -102,10 +102,10 @@ import jaxesa.persistence.annotations.Table;
             + "ITM_STT.LAST_EOD_NET_TOTAL_ENTERED AS EOD_ITM_NET_TOTAL_RECEIVED, ITM_STT.LAST_EOD_NET_TOTAL_RETURNED AS EOD_ITM_NET_TOTAL_SENT, "
             + "ITM_STT.LAST_EOD_NET_TOTAL_SOLD AS EOD_ITM_NET_TOTAL_SOLD, ITM_STT.LAST_EOD_NET_TOTAL_REFUND AS EOD_ITM_NET_TOTAL_REFUND, "
             + "ITM_STT.LAST_EOD_QUANTITY_ADJ_PLUS, ITM_STT.LAST_EOD_QUANTITY_ADJ_MINUS, "
-            + "ITM_STT.LAST_EOD_QUANTITY_ADJ_PLUS, ITM_STT.LAST_EOD_QUANTITY_ADJ_MINUS, "
             + "ITM_STT.LAST_EOD_FIN_ADJ_PLUS_NET_TOTAL, ITM_STT.LAST_EOD_FIN_ADJ_MINUS_NET_TOTAL, "
             + "ITM_STT.LAST_EOD_FIN_ADJ_PLUS_DISCOUNT_TOTAL, ITM_STT.LAST_EOD_FIN_ADJ_MINUS_DISCOUNT_TOTAL, "
             + "ITM_STT.LAST_EOD_FIN_ADJ_PLUS_SURCHARGE_TOTAL, ITM_STT.LAST_EOD_FIN_ADJ_MINUS_SURCHARGE_TOTAL, "
+            + "ITM_STT.LAST_EOD_FIN_ADJ_PLUS_TAX_TOTAL, ITM_STT.LAST_EOD_FIN_ADJ_MINUS_TAX_TOTAL, "
             + "ITM_STT.LAST_EOD_FIN_ADJ_PLUS_GROSS_TOTAL, ITM_STT.LAST_EOD_FIN_ADJ_MINUS_GROSS_TOTAL, "
             + "ITM_STT.REVOLVING_QUANTITY_ENTERED AS REVOLVING_ITM_Q_RECEIVED, ITM_STT.REVOLVING_QUANTITY_RETURNED AS REVOLVING_ITM_Q_SENT, "
             + "ITM_STT.REVOLVING_QUANTITY_SOLD AS REVOLVING_ITM_Q_SOLD, ITM_STT.REVOLVING_QUANTITY_REFUND AS REVOLVING_ITM_Q_REFUND, "

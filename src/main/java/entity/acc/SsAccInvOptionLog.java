@@ -18,7 +18,7 @@ import jaxesa.persistence.annotations.Table;
 @Entity
 @Table(name = "ss_acc_inv_option_log")
 @NamedQueries({
-    @NamedQuery(name = "SsAccInvBrandItemOptionsLog.findAll", query = "SELECT s FROM SsAccInvBrandItemOptionsLog s")})
+    @NamedQuery(name = "SsAccInvBrandItemOptionsLog.findAll", query = "SELECT s FROM SsAccInvOptionLog s")})
 public class SsAccInvOptionLog extends DefaultColumns implements Serializable {
   
     // Changing this value makes objects serialized under the old value fail to deserialize.

@@ -23,7 +23,7 @@ import jaxesa.persistence.annotations.Table;
 @NamedQueries({
     // Queries are registered under the SsAccInvBrandItemOptions prefix, not this class name, so
     // callers must look them up by these exact names.
-    @NamedQuery(name = "SsAccInvBrandItemOptions.findAll", query = "SELECT s FROM SsAccInvBrandItemOptions s")
+    @NamedQuery(name = "SsAccInvBrandItemOptions.findAll", query = "SELECT s FROM SsAccInvOptionStats s")
     , @NamedQuery(name = "SsAccInvBrandItemOptions.findByItemCodeOptions", query = "SELECT * FROM ss_acc_inv_option_stats WHERE STAT = 1 AND ACCOUNT_ID = ? AND VENDOR_ID = ? AND ITEM_CODE_ID = ? AND LOWER(OPTION_GROUP) = ?")
     , @NamedQuery(name = "SsAccInvBrandItemOptions.findItemWithOptions", query = "SELECT OPT.UID, OPT.VENDOR_ID, VND.BRAND, ITM.ITEM_CODE, ITM.HASH_MD5, PRC.ENTRY_PRICE, PRC.SALE_PRICE, ITM.QUANTITY_ENTERED, CONCAT('{', GROUP_CONCAT( CONCAT( IF(OPTION_GROUP = '','\"\"', FN_DOUBLE_QUOTE(OPTION_GROUP)), ':', FN_CAP_FIRST(OPTIONS_ENTERED) ) ),'}') AS OPTS, MAX(ITM.INSERTDATE) AS DT FROM ss_acc_inv_option_stats OPT INNER JOIN ss_acc_inv_item_stats ITM ON OPT.ITEM_CODE_ID = ITM.UID INNER JOIN ss_acc_inv_vendors VND ON VND.UID = ITM.VENDOR_ID INNER JOIN ss_acc_inv_item_price PRC ON PRC.UID = ITM.PRICE_ID WHERE OPT.STAT = 1 AND OPT.ACCOUNT_ID = ? AND OPT.VENDOR_ID = ? GROUP BY OPT.VENDOR_ID, ITM.ITEM_CODE ORDER BY MAX(ITM.UID) DESC, OPTION_GROUP DESC")
 })

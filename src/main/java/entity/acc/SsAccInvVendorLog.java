@@ -24,7 +24,7 @@ import jaxesa.persistence.annotations.Table;
         // financial year, brand. It returns only rows with STAT = 1 and has no ORDER BY, so a
         // caller that needs rows in time order must sort on INSERTDATE itself. Of the old/new
         // pairs, it reads only the NEW_ columns.
-        @NamedQuery(name = "SsAccInvBrandsLog.findAll", query = "SELECT s FROM SsAccInvBrandsLog s"),
+        @NamedQuery(name = "SsAccInvBrandsLog.findAll", query = "SELECT s FROM SsAccInvVendorLog s"),
                 @NamedQuery(
                         name = "SsAccInvBrandsLog.getBrandStatement",
                         query = "SELECT LOG.INSERTDATE, LOG.QUANTITY, LOG.AMOUNT, LOG.TXN_TYPE, LOG.REVOLVING_BALANCE, LOG.REVOLVING_QUANTITY, " +

@@ -22,7 +22,7 @@ import jaxesa.persistence.annotations.Table;
 @Entity
 @Table(name = "ss_acc_inv_vendor_stats")
 @NamedQueries({
-        @NamedQuery(name = "SsAccInvBrands.findAll", query = "SELECT s FROM SsAccInvBrands s"),
+        @NamedQuery(name = "SsAccInvBrands.findAll", query = "SELECT s FROM SsAccInvVendorStats s"),
         @NamedQuery(
                 name = "SsAccInvVendorStats.updateVendorStats",
                 query = "UPDATE ss_acc_inv_vendor_stats SET QUANTITY_ENTERED = QUANTITY_ENTERED + ?, QUANTITY_RETURNED = QUANTITY_RETURNED + ?, GROSS_TOTAL_ENTERED = GROSS_TOTAL_ENTERED + ?, GROSS_TOTAL_RETURNED = GROSS_TOTAL_RETURNED + ?, DISCOUNT_TOTAL_ENTERED = DISCOUNT_TOTAL_ENTERED + ?, DISCOUNT_TOTAL_RETURNED = DISCOUNT_TOTAL_RETURNED + ?, SURCHARGE_TOTAL_ENTERED = SURCHARGE_TOTAL_ENTERED + ?, SURCHARGE_TOTAL_RETURNED = SURCHARGE_TOTAL_RETURNED + ?, TAX_TOTAL_ENTERED = TAX_TOTAL_ENTERED + ?, TAX_TOTAL_RETURNED = TAX_TOTAL_RETURNED + ?, NET_TOTAL_ENTERED = NET_TOTAL_ENTERED + ?, NET_TOTAL_RETURNED = NET_TOTAL_RETURNED + ?, BYUSER = ?, LASTUPDATE = CAST(DATE_FORMAT(NOW(), \"%y%m%d%H%i%s000\") AS UNSIGNED INTEGER) WHERE STAT = 1 AND ACCOUNT_ID = ? AND VENDOR_ID = ?"
@@ -37,7 +37,7 @@ import jaxesa.persistence.annotations.Table;
         ),
         @NamedQuery(
                 name = "SsAccInvBrands.getVendorPageParams",
-                query = "SELECT VND.BRAND, IFNULL(IF(VND.CITY,'undefined',''),'') AS CITY, REVOLVING_BALANCE,  NET_TOTAL_ENTERED,  NET_TOTAL_RETURNED, NET_TOTAL_SOLD, CUMULATIVE_NET_TOTAL_ENTERED - CUMULATIVE_NET_TOTAL_RETURNED, IFNULL(NET_TOTAL_SOLD / (NET_TOTAL_ENTERED - NET_TOTAL_RETURNED),0) AS PROFITABILITY FROM ss_acc_inv_vendor_stats STT INNER JOIN ss_acc_inv_vendors VND ON VND.UID = STT.VENDOR_ID WHERE VND.ACC_ID = ? AND VND.UID = ? AND VND.STAT = 1"
+                query = "SELECT VND.BRAND, IFNULL(VND.CITY,'') AS CITY, REVOLVING_BALANCE,  NET_TOTAL_ENTERED,  NET_TOTAL_RETURNED, NET_TOTAL_SOLD, CUMULATIVE_NET_TOTAL_ENTERED - CUMULATIVE_NET_TOTAL_RETURNED, IFNULL(NET_TOTAL_SOLD / (NET_TOTAL_ENTERED - NET_TOTAL_RETURNED),0) AS PROFITABILITY FROM ss_acc_inv_vendor_stats STT INNER JOIN ss_acc_inv_vendors VND ON VND.UID = STT.VENDOR_ID WHERE VND.ACC_ID = ? AND VND.UID = ? AND VND.STAT = 1"
         ),
         @NamedQuery(
                 name = "SsAccInvBrands.getRevolving",
@@ -45,7 +45,7 @@ import jaxesa.persistence.annotations.Table;
         ),
         @NamedQuery(
                 name = "SsAccInvBrands.updateRevolving",
-                query = "UPDATE ss_acc_inv_vendor_stats SET REVOLVING_MANUAL_OVERWRITE = JSON_MERGE_PATCH(?,IFNULL('{}',REVOLVING_MANUAL_OVERWRITE)) WHERE STAT = 1 AND ACCOUNT_ID = ? AND VENDOR_ID = ?"
+                query = "UPDATE ss_acc_inv_vendor_stats SET REVOLVING_MANUAL_OVERWRITE = JSON_MERGE_PATCH(IFNULL(REVOLVING_MANUAL_OVERWRITE,'{}'),?) WHERE STAT = 1 AND ACCOUNT_ID = ? AND VENDOR_ID = ?"
         )
 })
 

@@ -27,11 +27,11 @@ import jaxesa.persistence.annotations.Table;
                 // the integer cast drops the leading zero when the year digits start with 0.
                 // getMyBrands returns only STAT = 1 rows for one account, sorted by BRAND
                 // ascending.
-                @NamedQuery(name = "SsAccInvBrandDets.findAll", query = "SELECT s FROM ss_acc_inv_brand_dets s"),
+                @NamedQuery(name = "SsAccInvBrandDets.findAll", query = "SELECT s FROM SsAccInvVendors s"),
                 
                 @NamedQuery(
                         name = "SsAccInvBrandDets.updateDets",
-                        query = "UPDATE ss_acc_inv_brand_dets "
+                        query = "UPDATE ss_acc_inv_vendors "
                                 + "SET CONTACT_NAME=?, PHONE_COUNTRY_CODE=?, PHONE_AREA_CODE=?, PHONE_NUMBER=?, TAX_NO=?, EMAIL=?, CITY=?, ADDRESS=?, NOTES=?, BYUSER = ?, LASTUPDATE = CAST(DATE_FORMAT(NOW(), \"%y%m%d%H%i%s000\") AS UNSIGNED INTEGER) "
                                 + "WHERE BRAND = ? AND ACC_ID = ?"
                                         

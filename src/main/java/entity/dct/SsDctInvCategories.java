@@ -32,11 +32,11 @@ public class SsDctInvCategories extends DefaultColumns implements Serializable {
     public static final long serialVersionUID = 1L;
     
     @Basic(optional = false)
-    @Column(name = "USER_ID", nullable = false, unique = true)
+    @Column(name = "USER_ID", nullable = false)
     public long userId;
     
     @Basic(optional = false)
-    @Column(name = "ACCOUNT_ID", nullable = false, unique = true)
+    @Column(name = "ACCOUNT_ID", nullable = false)
     public long accountId;
     
     // Category names longer than 20 characters do not fit the column.

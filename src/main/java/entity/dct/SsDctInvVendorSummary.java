@@ -28,12 +28,12 @@ import jaxesa.persistence.annotations.Table;
     // literal 000 appended and cast to a number. Bind order: deleteBrand takes BYUSER, USER_ID,
     // BRAND_ID. deleteItemCode takes the code, BYUSER, USER_ID, BRAND_ID, and the code is appended
     // unquoted after '$.', so it must form a valid JSON path key. addItemCode takes a JSON object,
-    // BYUSER, BRAND_ID. IFNULL gives JSON_MERGE_PATCH an empty object to start from, because a
+    // BYUSER, USER_ID, BRAND_ID. IFNULL gives JSON_MERGE_PATCH an empty object to start from, because a
     // NULL argument makes the result NULL. A key patched with a null value is removed.
     @NamedQuery(name = "SsDctInvItemCodes.deleteBrand", query = "UPDATE ss_dct_inv_vendor_summary SET STAT = 0, LASTUPDATE = CAST(DATE_FORMAT(NOW(), \"%y%m%d%H%i%s000\") AS UNSIGNED INTEGER), BYUSER = ?  WHERE STAT = 1 AND USER_ID = ? AND BRAND_ID = ?"),
     @NamedQuery(name = "SsDctInvItemCodes.getBrandNItemList", query = "SELECT BRAND_ID, BRAND_NAME, IFNULL(JSON_KEYS(ITEM_CODE_LIST),'{}') AS CODE_LIST FROM ss_dct_inv_vendor_summary WHERE STAT = 1 AND USER_ID = ? GROUP BY BRAND_ID "),
     @NamedQuery(name = "SsDctInvItemCodes.deleteItemCode", query = "UPDATE ss_dct_inv_vendor_summary SET ITEM_CODE_LIST = JSON_REMOVE(ITEM_CODE_LIST, CONCAT('$.',?)), LASTUPDATE = CAST(DATE_FORMAT(NOW(), \"%y%m%d%H%i%s000\") AS UNSIGNED INTEGER), BYUSER =? WHERE STAT = 1 AND USER_ID = ? AND BRAND_ID = ?"),
-    @NamedQuery(name = "SsDctInvItemCodes.addItemCode", query = "UPDATE ss_dct_inv_vendor_summary SET ITEM_CODE_LIST = JSON_MERGE_PATCH(IFNULL(ITEM_CODE_LIST,'{}'), ?), BYUSER = ?, LASTUPDATE = CAST(DATE_FORMAT(NOW(), \"%y%m%d%H%i%s000\") AS UNSIGNED INTEGER) WHERE BRAND_ID = ? ")
+    @NamedQuery(name = "SsDctInvItemCodes.addItemCode", query = "UPDATE ss_dct_inv_vendor_summary SET ITEM_CODE_LIST = JSON_MERGE_PATCH(IFNULL(ITEM_CODE_LIST,'{}'), ?), BYUSER = ?, LASTUPDATE = CAST(DATE_FORMAT(NOW(), \"%y%m%d%H%i%s000\") AS UNSIGNED INTEGER) WHERE STAT = 1 AND USER_ID = ? AND BRAND_ID = ? ")
 })
 @Cache(type = CacheLoadTypes.LAZY, SplitKeyColumn = "USER_ID")
 public class SsDctInvVendorSummary extends DefaultColumns implements Serializable {

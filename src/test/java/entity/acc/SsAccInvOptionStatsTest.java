@@ -22,10 +22,10 @@ class SsAccInvOptionStatsTest {
     @Test
     void findByItemCodeOptionsMatchesTheGroupWhateverItsCase() throws Exception {
         try (Engine engine = Engine.open(SsAccInvOptionStats.class)) {
-            SsAccInvItemStats item = stored(engine, item(account, 7, "A"));
+            SsAccInvItemStats item = stored(engine, item(account, -7, "A"));
             SsAccInvOptionStats color = stored(engine, option(item, "Color", "{}"));
             stored(engine, option(item, "size", "{}"));
-            List<Map<String, Object>> rows = engine.select("SsAccInvBrandItemOptions.findByItemCodeOptions", account, 7, item.uid, "color");
+            List<Map<String, Object>> rows = engine.select("SsAccInvBrandItemOptions.findByItemCodeOptions", account, -7, item.uid, "color");
             assertEquals(List.of(color.uid), rows.stream().map(r -> r.get("UID")).toList());
         }
     }

@@ -62,14 +62,16 @@ class SsAccInvVendorStatsTest {
     @Test
     void getVendorPageParamsGivesTheBrandAndItsProfitability() throws Exception {
         try (Engine engine = Engine.open(SsAccInvVendorStats.class)) {
-            long vendor = stored(engine, vendor(account, "Acme")).uid;
+            SsAccInvVendors acme = vendor(account, "Acme");
+            acme.city = "Izmir";
+            long vendor = stored(engine, acme).uid;
             SsAccInvVendorStats stats = vendorStats(account, vendor);
             stats.netTotalEntered = new BigDecimal("10");
             stats.netTotalReturned = new BigDecimal("2");
             stats.netTotalSold = new BigDecimal("4");
             engine.persist(stats);
             Map<String, Object> row = engine.select("SsAccInvBrands.getVendorPageParams", account, vendor).get(0);
-            assertEquals("Acme", row.get("BRAND"));
+            assertEquals(List.of("Acme", "Izmir"), List.of(row.get("BRAND"), row.get("CITY")));
             assertEquals(0, new BigDecimal("0.5").compareTo((BigDecimal) row.get("PROFITABILITY")));
         }
     }
@@ -86,11 +88,13 @@ class SsAccInvVendorStatsTest {
     }
 
     @Test
-    void updateRevolvingStoresTheGivenOverwrite() throws Exception {
+    void updateRevolvingMergesTheGivenOverwriteIntoTheStoredOne() throws Exception {
         try (Engine engine = Engine.open(SsAccInvVendorStats.class)) {
-            stored(engine, vendorStats(account, 7));
+            SsAccInvVendorStats stats = vendorStats(account, 7);
+            stats.revolvingManualOverwrite = "{\"2023\": 3, \"2024\": 5}";
+            engine.persist(stats);
             assertEquals(1, engine.update("SsAccInvBrands.updateRevolving", "{\"2024\": 7}", account, 7));
-            assertEquals("{\"2024\": 7}", engine.select("SsAccInvBrands.getRevolving", account, 7).get(0).get("REVOLVING_MANUAL_OVERWRITE"));
+            assertEquals("{\"2023\": 3, \"2024\": 7}", engine.select("SsAccInvBrands.getRevolving", account, 7).get(0).get("REVOLVING_MANUAL_OVERWRITE"));
         }
     }
 }

@@ -2,6 +2,7 @@ package entity.dct;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -39,13 +40,16 @@ class SsDctInvVendorSummaryTest {
     }
 
     @Test
-    void addItemCodeMergesCodesIntoTheList() throws Exception {
+    void addItemCodeMergesCodesIntoTheListOfTheUsersLiveBrandOnly() throws Exception {
         long user = System.nanoTime();
         try (Engine engine = Engine.open(SsDctInvVendorSummary.class)) {
             SsDctInvVendorSummary brand = brand(engine, user, user, null, 1);
-            assertEquals(1, engine.update("SsDctInvItemCodes.addItemCode", "{\"A\": 1}", "u1", user));
-            assertEquals(1, engine.update("SsDctInvItemCodes.addItemCode", "{\"B\": 1}", "u1", user));
-            assertEquals("{\"A\": 1, \"B\": 1}", read(engine, brand).itemCodeList);
+            SsDctInvVendorSummary others = brand(engine, user + 1, user, null, 1);
+            SsDctInvVendorSummary retired = brand(engine, user, user, null, 0);
+            assertEquals(1, engine.update("SsDctInvItemCodes.addItemCode", "{\"A\": 1}", "u1", user, user));
+            assertEquals(1, engine.update("SsDctInvItemCodes.addItemCode", "{\"B\": 1}", "u1", user, user));
+            assertEquals(Arrays.asList("{\"A\": 1, \"B\": 1}", null, null), Arrays.asList(read(engine, brand).itemCodeList,
+                    read(engine, others).itemCodeList, read(engine, retired).itemCodeList));
         }
     }
 
