@@ -15,9 +15,17 @@ public final class Rows {
 
     /** A new entity whose columns hold values that differ from column to column; uid stays null. */
     public static <T> T filled(Class<T> type) throws ReflectiveOperationException {
-        T entity = type.getDeclaredConstructor().newInstance();
+        return fill(type.getDeclaredConstructor().newInstance(), false);
+    }
+
+    /** The entity, each of its column fields that is still null, uid aside, given the value filled gives it. */
+    public static <T> T completed(T entity) throws ReflectiveOperationException {
+        return fill(entity, true);
+    }
+
+    private static <T> T fill(T entity, boolean nullsOnly) throws IllegalAccessException {
         int i = 0;
-        for (Field field : columns(type)) {
+        for (Field field : columns(entity.getClass())) {
             Column column = field.getAnnotation(Column.class);
             i++;
             Class<?> t = field.getType();
@@ -26,7 +34,7 @@ public final class Rows {
                     : t == long.class || t == Long.class ? (Object) (1000L + i)
                     : t == int.class || t == Integer.class ? (Object) (100 + i)
                     : (Object) (short) 1;
-            if (!column.name().equals("UID")) {
+            if (!column.name().equals("UID") && (!nullsOnly || field.get(entity) == null)) {
                 field.set(entity, value);
             }
         }

@@ -22,11 +22,11 @@ import jaxesa.persistence.annotations.Table;
     // getBill joins each detail row to its bill by DET.BILL_ID = BLL.ORG_UID and takes the bill's
     // ORG_UID as its only parameter. Rows on either side whose STAT is not 1 are left out.
     // LINE_NET is QUANTITY * PRICE_ENTRY - TOTAL_DISCOUNT + TOTAL_SURCHARGE, so 3 at 10.00 with
-    // 2.00 off and 1.00 added gives 29.00. deleteBill matches on the detail's own ORG_UID, not
-    // BILL_ID. It only sets STAT to 0, which hides the rows from getBill without removing them.
+    // 2.00 off and 1.00 added gives 29.00. deleteBill takes the same bill ORG_UID and matches it
+    // on BILL_ID. It only sets STAT to 0, which hides the rows from getBill without removing them.
     @NamedQuery(name = "SsEodInvTxnDets.findAll", query = "SELECT s FROM SsEodInvTxnDets s")
     , @NamedQuery(name = "SsEodInvTxnDets.getBill", query = "SELECT DET.ORG_UID, DET.ITEM_CODE, DET.QUANTITY, DET.UNIT, DET.PRICE_ENTRY, DET.DISCOUNT_RATE AS LINE_DISCOUNT_RATE, CAST(DET.TOTAL_DISCOUNT AS CHAR) AS LINE_DISCOUNT, CAST(DET.SURCHARGE AS CHAR) AS LINE_SURCHARGE, (DET.QUANTITY * DET.PRICE_ENTRY) - DET.TOTAL_DISCOUNT + DET.TOTAL_SURCHARGE AS LINE_NET, BLL.TAX_RATE, BLL.TOTAL_GROSS, BLL.TOTAL_B4TAX, BLL.TOTAL_TAX, BLL.TOTAL_NET, BLL.TOTAL_LINE_DISCOUNT, BLL.TOTAL_DISCOUNT, BLL.TOTAL_LINE_SURCHARGE, BLL.TOTAL_SURCHARGE, CAST(BLL.DISCOUNT_RATE AS CHAR) AS BOTTOM_DISCOUNT_RATE, BLL.TAX_RATE FROM ss_eod_inv_txn_dets DET INNER JOIN ss_eod_inv_txns BLL ON BLL.ORG_UID = DET.BILL_ID WHERE BLL.STAT = 1 AND DET.STAT = 1 AND BLL.ORG_UID = ?")
-    , @NamedQuery(name = "SsEodInvTxnDets.deleteBill", query = "UPDATE ss_eod_inv_txn_dets SET STAT = 0 WHERE ORG_UID = ?")
+    , @NamedQuery(name = "SsEodInvTxnDets.deleteBill", query = "UPDATE ss_eod_inv_txn_dets SET STAT = 0 WHERE BILL_ID = ?")
 })
 
 public class SsEodInvTxnDets extends DefaultColumns implements Serializable {
@@ -144,7 +144,7 @@ public class SsEodInvTxnDets extends DefaultColumns implements Serializable {
     }
 
     // Fills the audit columns inherited from DefaultColumns together with the line columns.
-    // discountRate, surcharge, taxRate, options, descr, eodDate and the four TOTAL_ fields are not
+    // surcharge, taxRate, options, descr, eodDate and the four TOTAL_ fields are not
     // assigned here and stay null.
     public SsEodInvTxnDets(Long uid, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long accountId, long billId, long vendorId, String itemCode, String itemCategory, int quantity, BigDecimal priceEntry, BigDecimal discount, BigDecimal tax, BigDecimal priceEnd, String txnType, String txnEffect, long uiSessionid, long orgUid, String statsDone) {
         this.uid = uid;
@@ -163,6 +163,7 @@ public class SsEodInvTxnDets extends DefaultColumns implements Serializable {
         this.itemCategory = itemCategory;
         this.quantity = quantity;
         this.priceEntry = priceEntry;
+        this.discountRate = discount;
         this.tax = tax;
         this.priceEnd = priceEnd;
         this.txnType = txnType;

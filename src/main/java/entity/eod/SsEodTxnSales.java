@@ -36,13 +36,13 @@ import java.math.BigDecimal;
                                                                                     "                            ) TX\n" +
                                                                                     "                            LEFT JOIN ss_prm_txn_codes PTC ON PTC.TXN_CODE = TX.TXN_CODE AND PTC.STAT = 1\n" +
                                                                                     "                            LEFT JOIN ss_usr_personnel PRS ON PRS.ACCOUNT_ID_PERSONNEL = TX.SALES_CONSULTANT_ID AND PRS.STAT = 1 AND PRS.ACCOUNT_ID = ?\n" +
-                                                                                    "                            INNER JOIN ss_usr_accounts ACC ON ACC.UID = PRS.ACCOUNT_ID_PERSONNEL AND ACC.STAT = 1\n" +
+                                                                                    "                            LEFT JOIN ss_usr_accounts ACC ON ACC.UID = PRS.ACCOUNT_ID_PERSONNEL AND ACC.STAT = 1\n" +
                                                                                     "                            ORDER BY TX.TXN_DATE DESC"),
     @jaxesa.persistence.annotations.NamedQuery(name = "SsEodTxnSales.getTxnSalesHistory", query = "SELECT TXN.UID, TXN.INSERTDATE, CASHIER_TXN_TYPE, CART_ITEMS, QUANTITY, TOTAL_GROSS, TAX, TOTAL_NET, BALANCE, CUST_NAME, CUST_PHONE_NUMBER, CUST_ID, NOTE, SALES_CONSULTANT_ID, \n" +
                                                                                "CASE WHEN ACC.PROFILENAME = 'default' THEN '' ELSE ACC.PROFILENAME END AS PROFILENAME, PAY_BY_CASH, PAY_BY_CARD, PAY_BY_WIRE \n" +
                                                                                "FROM ss_eod_txn_sales TXN \n" +
                                                                                "LEFT JOIN ss_usr_accounts ACC ON ACC.UID = TXN.SALES_CONSULTANT_ID\n" +
-                                                                               "WHERE ACCOUNT_ID = ? AND (SIMIL(CUST_PHONE_NUMBER, ?, '') > 75 OR SIMIL(LOWER(SUBSTRING(CUST_NAME,1, LENGTH(?))), LOWER(?), '') > 75 OR SIMIL(LOWER(CUST_ID), LOWER(?), '') > 75) AND TXN_DATE >= CAST(DATE_FORMAT(DATE_SUB(CURDATE(), INTERVAL ? MONTH), '%Y%m%d') AS UNSIGNED) \n" +
+                                                                               "WHERE TXN.STAT = 1 AND ACCOUNT_ID = ? AND (SIMIL(CUST_PHONE_NUMBER, ?, '') > 75 OR SIMIL(LOWER(SUBSTRING(CUST_NAME,1, LENGTH(?))), LOWER(?), '') > 75 OR SIMIL(LOWER(CUST_ID), LOWER(?), '') > 75) AND TXN_DATE >= CAST(DATE_FORMAT(DATE_SUB(CURDATE(), INTERVAL ? MONTH), '%Y%m%d') AS UNSIGNED) \n" +
                                                                                "AND TXN_DATE <= CAST(DATE_FORMAT(CURDATE(), '%Y%m%d') AS UNSIGNED) ORDER BY TXN.UID DESC")
     })
 @jaxesa.persistence.annotations.Cache(type = jaxesa.persistence.annotations.CacheLoadTypes.LAZY, SplitKeyColumn = "ACCOUNT_ID,TXN_DATE")
@@ -180,10 +180,14 @@ public class SsEodTxnSales extends jaxesa.entity.dcols.DefaultColumns implements
         this.clientDtime = clientDtime;
         this.sysGmt = sysGmt;
         this.accountId = accountId;
+        this.txnDate = (int) txnDate;
         this.cartItems = cartItems;
         this.quantity = quantity;
+        this.discountTotal = discount;
         this.taxRate = taxRate;
+        this.totalGross = subtotal;
         this.tax = tax;
+        this.totalNet = total;
         this.payByCash = payByCash;
         this.payByCard = payByCard;
         this.payByWire = payByWire;

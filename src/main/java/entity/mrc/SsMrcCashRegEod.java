@@ -18,7 +18,7 @@ import jaxesa.persistence.annotations.Table;
 @NamedQueries({
     // Query names use the SsMrcDataEod prefix rather than this class's name, so lookups must use
     // these exact strings.
-    @NamedQuery(name = "SsMrcDataEod.findAll", query = "SELECT s FROM SsMrcDataEod s"),
+    @NamedQuery(name = "SsMrcDataEod.findAll", query = "SELECT s FROM SsMrcCashRegEod s"),
     @NamedQuery(name = "SsMrcDataEod.isEodDone", query = "SELECT IFNULL(COUNT(1) , 0) AS CNT FROM ss_mrc_cashreg_eod WHERE STAT = 1 AND ACCOUNT_ID = ? AND TXN_DATE = ?"),
     @NamedQuery(name = "SsMrcDataEod.getEODHistory", query = "SELECT UID, TXN_DATE, SOURCE, FNL_CASH_TOTAL, FNL_CARD_TOTAL, FNL_WIRE_TOTAL, FNL_INTERNET_TOTAL, FNL_OTHER_TOTAL, FNL_ALL_TOTAL FROM ss_mrc_cashreg_eod WHERE STAT = 1 AND ACCOUNT_ID = ? ORDER BY UID DESC LIMIT ? ")
 })@Cache(type = CacheLoadTypes.LAZY, SplitKeyColumn = "ACCOUNT_ID")
@@ -130,7 +130,7 @@ public class SsMrcCashRegEod extends DefaultColumns implements Serializable {
                              String txnAmount,
                              String txnTime,
                              String txnMonthNo) {
-        // uid and the other columns assigned here are inherited from DefaultColumns, not declared
+        // uid and the audit columns assigned first are inherited from DefaultColumns, not declared
         // in this class.
         this.uid = uid;
         this.serverId = serverId;
@@ -142,6 +142,9 @@ public class SsMrcCashRegEod extends DefaultColumns implements Serializable {
         this.clientIp = clientIp;
         this.clientDtime = clientDtime;
         this.sysGmt = sysGmt;
+        this.txnDate = txnDate;
+        this.txnDesc = txnDesc;
+        this.txnMonthNo = txnMonthNo;
     }
 
     // Sets every column declared nullable = false except FNL_ALL_TOTAL and FILE_ID, in the order

@@ -107,7 +107,7 @@ public class SsStmInvStatements extends DefaultColumns implements Serializable {
     }
 
     // Sets every non-null column. serverId and descr are left unset.
-    public SsStmInvStatements(Long uid, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long accountId, long vendorId, int txnDate, String txnType, String txnEffect, BigDecimal amountCredit, BigDecimal amountDebit, BigDecimal balance, int releaseDate, long orgUid, long billId, String title, String isRevolving) {
+    public SsStmInvStatements(Long uid, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long accountId, long vendorId, int txnDate, String txnType, String txnEffect, BigDecimal amountCredit, BigDecimal amountDebit, BigDecimal balance, int releaseDate, long orgUid, long billId, long txnId, String title, String isRevolving) {
         this.uid = uid;
         this.stat = stat;
         this.insertdate = insertdate;
@@ -128,6 +128,7 @@ public class SsStmInvStatements extends DefaultColumns implements Serializable {
         this.releaseDate = releaseDate;
         this.orgUid = orgUid;
         this.billId = billId;
+        this.txnId = txnId;
         this.title = title;
         this.isRevolving = isRevolving;
     }

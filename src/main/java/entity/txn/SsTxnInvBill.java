@@ -30,7 +30,7 @@ import jaxesa.persistence.annotations.Table;
     // ITEM_CODE:value pairs with commas, and the outer CONCAT wraps them in braces. So a bill with
     // two lines of quantity 2 and 3 yields one object with two entries. Empty OPTIONS becomes {}
     // so each entry stays an object. YEAR is characters 3 and 4 of INSERTDATE.
-    @NamedQuery(name = "SsInvBill.findAll", query = "SELECT s FROM SsInvBill s")
+    @NamedQuery(name = "SsInvBill.findAll", query = "SELECT s FROM SsTxnInvBill s")
 	,
 	@NamedQuery(name = "SsInvBill.getPrintDataByBill", query = "SELECT SUBSTR(T.INSERTDATE,3,2) AS YEAR, " +
 		"T.ACCOUNT_ID,T.VENDOR_ID,T.BILL_ID, T.BRAND_ID, T.BRAND,T.PRICE_END,T.PRICE_ENTRY,T.INSERTDATE,T.TXN_DATE," +

@@ -22,7 +22,7 @@ import jaxesa.persistence.annotations.Table;
 @Entity
 @Table(name = "ss_txn_inv_bill_dets")
 @NamedQueries({
-		@NamedQuery(name = "SsInvBillDets.findAll", query = "SELECT s FROM SsInvBillDets s")
+		@NamedQuery(name = "SsInvBillDets.findAll", query = "SELECT s FROM SsTxnInvBillDets s")
 })
 @Cache(type = CacheLoadTypes.LAZY, SplitKeyColumn = "ACCOUNT_ID")
 public class SsTxnInvBillDets extends DefaultColumns implements Serializable {
@@ -136,8 +136,8 @@ public class SsTxnInvBillDets extends DefaultColumns implements Serializable {
 		this.uid = uid;
 	}
 
-	// Assigns the audit columns, keys, item, entry and end prices and tax. Quantity, unit, rates,
-	// surcharge and options keep Java defaults until set.
+	// Assigns the audit columns, keys, item, quantity, entry and end prices, discount rate and tax.
+	// Unit, the other rates, surcharge and options keep Java defaults until set.
 	public SsTxnInvBillDets(Long uid, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long accountId, long billId, String itemCode, String itemCategory, int quantity, BigDecimal priceEntry, BigDecimal discount, BigDecimal tax, BigDecimal priceEnd, long uiSessionid) {
 		this.uid = uid;
 		this.stat = stat;
@@ -152,7 +152,9 @@ public class SsTxnInvBillDets extends DefaultColumns implements Serializable {
 		this.billId = billId;
 		this.itemCode = itemCode;
 		this.itemCategory = itemCategory;
+		this.quantity = BigDecimal.valueOf(quantity);
 		this.priceEntry = priceEntry;
+		this.discountRate = discount;
 		this.tax = tax;
 		this.priceEnd = priceEnd;
 		this.uiSessionid = uiSessionid;

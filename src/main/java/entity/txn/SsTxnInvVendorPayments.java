@@ -31,7 +31,7 @@ import jaxesa.persistence.annotations.Table;
     // account and exactly three years, groups by vendor and year, and returns the sums as text via
     // CONVERT. update rewrites only the listed columns, so ACCOUNT_ID, TXN_EFFECT, TXN_CODE, BANK,
     // FINANCIAL_YEAR, DESCR and PYM_GROUP_DCT_ID keep their stored values.
-    @NamedQuery(name = "SsAccInvBrandsPayments.findAll", query = "SELECT s FROM SsAccInvBrandsPayments s"),
+    @NamedQuery(name = "SsAccInvBrandsPayments.findAll", query = "SELECT s FROM SsTxnInvVendorPayments s"),
     //getPayment
     @NamedQuery(name = "SsAccInvBrandsPayments.getPayment", query = "SELECT "
             + "T.UID, T.VENDOR_ID, T.VENDOR_DESC, T.PAYMENT_TYPE, "
@@ -54,7 +54,7 @@ import jaxesa.persistence.annotations.Table;
             + "AND PYS.ACCOUNT_ID = ? AND PYS.STAT = 1 AND SUBSTR(PYS.TXN_DATE,1,4) = ? "
             + "ORDER BY PYS.TXN_DATE ASC, PYS.UID ASC) T"),
     //getPaymentsSummary
-    @NamedQuery(name = "SsAccInvBrandsPayments.getPaymentsSummary", query = "SELECT PYS.UID AS PYM_ID, VND.UID AS BRAND_ID, VND.BRAND, "
+    @NamedQuery(name = "SsAccInvBrandsPayments.getPaymentsSummary", query = "SELECT MAX(PYS.UID) AS PYM_ID, VND.UID AS BRAND_ID, VND.BRAND, "
             + "PYS.FINANCIAL_YEAR, "
             + " COUNT(1) AS TOTAL_QUANTITY, "
             + "MAX(PYS.INSERTDATE) AS INSERTDATE, "

@@ -32,15 +32,28 @@ class SsEodInvTxnDetsTest {
     }
 
     @Test
-    void deleteBillSetsStatZeroOnTheLineOfThatOrgUidOnly() throws Exception {
+    void getBillGivesTheDiscountRateOfALineBuiltFromItsPrices() throws Exception {
         long bill = System.nanoTime();
         try (Engine engine = Engine.open(SsEodInvTxnDets.class)) {
-            SsEodInvTxnDets gone = line(engine, bill, bill + 1, 1);
-            SsEodInvTxnDets kept = line(engine, bill, bill + 2, 1);
-            assertEquals(1, engine.update("SsEodInvTxnDets.deleteBill", bill + 1));
-            List<Short> stats = engine.findAll(SsEodInvTxnDets.class).stream()
-                    .filter(d -> d.uid.equals(gone.uid) || d.uid.equals(kept.uid)).map(d -> d.stat).toList();
-            assertEquals(List.of((short) 0, (short) 1), stats);
+            SsEodInvTxns header = Rows.filled(SsEodInvTxns.class);
+            header.setOrgUid(bill);
+            engine.persist(header);
+            engine.persist(Rows.completed(new SsEodInvTxnDets(null, (short) 1, 0, 0, 0, "clerk", "ip", 0, BigDecimal.ZERO, 1,
+                    bill, 1, "X1", "cat", 3, new BigDecimal("10.00"), new BigDecimal("5.00"), new BigDecimal("1.00"),
+                    new BigDecimal("9.50"), "BUY", "+", 1, bill + 1, "N")));
+            assertEquals(new BigDecimal("5.00"), engine.select("SsEodInvTxnDets.getBill", bill).get(0).get("LINE_DISCOUNT_RATE"));
+        }
+    }
+
+    @Test
+    void deleteBillSetsStatZeroOnTheLinesOfThatBillOnly() throws Exception {
+        long bill = System.nanoTime();
+        try (Engine engine = Engine.open(SsEodInvTxnDets.class)) {
+            List<Long> uids = List.of(line(engine, bill, bill + 1, 1).uid, line(engine, bill, bill + 2, 1).uid,
+                    line(engine, bill + 1, bill + 3, 1).uid);
+            assertEquals(2, engine.update("SsEodInvTxnDets.deleteBill", bill));
+            assertEquals(List.of((short) 0, (short) 0, (short) 1), engine.findAll(SsEodInvTxnDets.class).stream()
+                    .filter(d -> uids.contains(d.uid)).map(d -> d.stat).toList());
         }
     }
 

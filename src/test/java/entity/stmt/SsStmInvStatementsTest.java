@@ -2,6 +2,7 @@ package entity.stmt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -40,6 +41,22 @@ class SsStmInvStatementsTest {
             assertEquals(2, engine.update("SsStmInvStatements.deleteBill", bill));
             assertEquals(List.of((short) 0, (short) 0, (short) 1), engine.findAll(SsStmInvStatements.class).stream()
                     .filter(s -> uids.contains(s.uid)).map(s -> s.stat).toList());
+        }
+    }
+
+    @Test
+    void getVendorStatement4AccountGivesTheTxnIdOfARowBuiltWithIt() throws Exception {
+        long account = System.nanoTime();
+        try (Engine engine = Engine.open(SsStmInvStatements.class)) {
+            Seed.account(account + 1, "Vendor Co");
+            long vendor = AccRows.stored(engine, AccRows.vendor(account + 1, "Acme")).uid;
+            SsStmInvStatements row = Rows.completed(new SsStmInvStatements(null, (short) 1, 0, 0, 0, "clerk", "ip", 0,
+                    BigDecimal.ZERO, account, vendor, 20240105, "BILL", "D", BigDecimal.TEN, BigDecimal.ZERO, BigDecimal.TEN,
+                    20240105, 1, account, account + 2, "Bill", "N"));
+            engine.persist(row);
+            Seed.sql("UPDATE ss_stm_inv_statements SET STMT_YEAR = ? WHERE UID = ?", 2024, row.uid);
+            assertEquals(String.valueOf(account + 2), engine.select("SsStmInvStatements.getVendorStatement4Account", account,
+                    vendor, 2024).get(0).get("TXN_ID"));
         }
     }
 

@@ -62,6 +62,19 @@ class SsTxnInvBillTest {
         }
     }
 
+    @Test
+    void getBillGivesTheQuantityAndDiscountRateOfALineBuiltFromItsPrices() throws Exception {
+        long account = System.nanoTime();
+        try (Engine engine = Engine.open(SsTxnInvBill.class)) {
+            long bill = bill(engine, account, account, 20240105090000000L, "002000", 1);
+            engine.persist(Rows.completed(new SsTxnInvBillDets(null, (short) 1, 0, 0, 0, "clerk", "ip", 0, BigDecimal.ZERO, account,
+                    bill, "X1", "cat", 4, new BigDecimal("10.00"), new BigDecimal("5.00"), new BigDecimal("1.00"),
+                    new BigDecimal("12.00"), 1)));
+            Map<String, Object> row = engine.select("SsInvBill.getBill", bill).get(0);
+            assertEquals("4.000 5.00", row.get("QUANTITY") + " " + row.get("DISCOUNT_RATE"));
+        }
+    }
+
     private static long bill(Engine engine, long account, long vendor, long insertdate, String txnCode, int stat)
             throws Exception {
         SsTxnInvBill bill = Rows.filled(SsTxnInvBill.class);

@@ -63,12 +63,12 @@ class SsTxnInvVendorPaymentsTest {
             Seed.account(account, "Owner");
             long vendor = AccRows.stored(engine, AccRows.vendor(account, "Acme")).uid;
             payment(engine, account, vendor, 2024, "100.00");
-            payment(engine, account, vendor, 2024, "50.00");
-            payment(engine, account, vendor, 2023, "70.00");
+            long latest = payment(engine, account, vendor, 2024, "50.00").uid;
+            long only = payment(engine, account, vendor, 2023, "70.00").uid;
             payment(engine, account, vendor, 2020, "10.00");
-            assertEquals(List.of("2024 2 150.00", "2023 1 70.00"), engine.select("SsAccInvBrandsPayments.getPaymentsSummary",
-                    account, 2024, 2023, 2022).stream().map(r -> r.get("FINANCIAL_YEAR") + " " + r.get("TOTAL_QUANTITY") + " "
-                    + r.get("TOTAL_PRINCIPAL")).toList());
+            assertEquals(List.of("2024 2 150.00 " + latest, "2023 1 70.00 " + only), engine.select(
+                    "SsAccInvBrandsPayments.getPaymentsSummary", account, 2024, 2023, 2022).stream().map(r -> r.get("FINANCIAL_YEAR")
+                    + " " + r.get("TOTAL_QUANTITY") + " " + r.get("TOTAL_PRINCIPAL") + " " + r.get("PYM_ID")).toList());
         }
     }
 

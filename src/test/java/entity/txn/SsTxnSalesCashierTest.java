@@ -41,7 +41,8 @@ class SsTxnSalesCashierTest {
             engine.persist(personnel);
             sale(engine, account, seller, "55512345", "[{\"code\": \"C1\", \"name\": \"Tea\", \"quantity\": 2}]");
             sale(engine, account + 9, seller, "55512345", "[]");
-            assertEquals(List.of("N Tea-C1 Ann", "Y Bob Ann"), engine.select("SsTxnSalesCashier.getTxnsOfToday", account,
+            sale(engine, account, account, "55512345", "[]");
+            assertEquals(List.of("N Tea-C1 Ann", "Y Bob Ann", "Y Bob null"), engine.select("SsTxnSalesCashier.getTxnsOfToday", account,
                     20240105, account, 20240105, account).stream()
                     .map(r -> r.get("MASTER_FLAG") + " " + r.get("CUST_NAME") + " " + r.get("PERSONNEL_NAME")).sorted().toList());
         }
