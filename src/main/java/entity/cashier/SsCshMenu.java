@@ -40,7 +40,6 @@ public class SsCshMenu extends DefaultColumns implements Serializable {
     // The fields declared here are public, so callers can write them without the setters, and the
     // not-null rules then hold only if those callers keep them.
     public static final long serialVersionUID = 1L;
-    /** fields from parent/super level - finished -######################################### */
     @Basic(optional = false)
     @Column(name = "ACCOUNT_ID", nullable = false)
     public long accountId;
